@@ -1,0 +1,51 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoretoolsModElements.ModElement.Tag
+public class EnderCrystalShovelItem extends MoretoolsModElements.ModElement {
+	@ObjectHolder("moretools:ender_crystal_shovel")
+	public static final Item block = null;
+
+	public EnderCrystalShovelItem(MoretoolsModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			return new ShovelItem(new IItemTier() {
+				public int func_200926_a() {
+					return 20000;
+				}
+
+				public float func_200928_b() {
+					return 45f;
+				}
+
+				public float func_200929_c() {
+					return 2f;
+				}
+
+				public int func_200925_d() {
+					return 1;
+				}
+
+				public int func_200927_e() {
+					return 2;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.field_193370_a;
+				}
+			}, 1f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+			}.setRegistryName("ender_crystal_shovel");
+		});
+	}
+}

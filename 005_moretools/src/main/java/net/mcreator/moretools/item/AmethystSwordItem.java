@@ -1,0 +1,16 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmethystSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 2000, 4f, 0f, 2,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("moretools:amethyst_sword_repair_items")));
+
+	public AmethystSwordItem(class_1792.class_1793 properties) { super(properties.method_66333(TOOL_MATERIAL, 5.5f, -0.5f));
+	}
+}

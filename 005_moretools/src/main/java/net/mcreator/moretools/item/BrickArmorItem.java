@@ -1,0 +1,50 @@
+package net.mcreator.moretools.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class BrickArmorItem extends class_1792 {
+	private BrickArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9,
+			class_7923.field_41172.method_47983(
+					class_7923.field_41172.method_63535(class_2960.method_60654("block.nether_bricks.place"))),
+			0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("moretools:brick_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("moretools:brick_armor")));
+
+	public static class Helmet extends BrickArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends BrickArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends BrickArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends BrickArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class Glass_HoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 10, (float) 4, (float) 0, 7,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("moretools:glass_hoe_repair_items")));
+
+	public Glass_HoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, (float) 0, (float) -2, properties.method_24359());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class QuartzSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1562, 6f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("moretools:quartz_sword_repair_items")));
+
+	public QuartzSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 7f, -2.4f));
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.moretools.init;
+
+import net.mcreator.moretools.item.AshesItem;
+import net.mcreator.moretools.item.BurgerItem;
+import net.mcreator.moretools.item.BurningAxeItem;
+import net.mcreator.moretools.item.BurningPickaxeItem;
+import net.mcreator.moretools.item.BurningSwordItem;
+import net.mcreator.moretools.item.ChiliItem;
+import net.mcreator.moretools.item.ClockOfDarknessItem;
+import net.mcreator.moretools.item.ClockOfLightItem;
+import net.mcreator.moretools.item.ColeColaItem;
+import net.mcreator.moretools.item.DayRingItem;
+import net.mcreator.moretools.item.FireArmorItem;
+import net.mcreator.moretools.item.FireSteakItem;
+import net.mcreator.moretools.item.FiredimensionItem;
+import net.mcreator.moretools.item.FirepearlItem;
+import net.mcreator.moretools.item.GlassCupItem;
+import net.mcreator.moretools.item.GlassOfLavaItem;
+import net.mcreator.moretools.item.GlassOfMilkItem;
+import net.mcreator.moretools.item.GlassOfWaterItem;
+import net.mcreator.moretools.item.GlassShardItem;
+import net.mcreator.moretools.item.GoldenSteakItem;
+import net.mcreator.moretools.item.HotdogItem;
+import net.mcreator.moretools.item.HotdogMeatItem;
+import net.mcreator.moretools.item.Icon2Item;
+import net.mcreator.moretools.item.Icon3Item;
+import net.mcreator.moretools.item.Icon4Item;
+import net.mcreator.moretools.item.Icon5Item;
+import net.mcreator.moretools.item.IconItem;
+import net.mcreator.moretools.item.KnockbackSwordItem;
+import net.mcreator.moretools.item.MeltingSteakItem;
+import net.mcreator.moretools.item.NightRingItem;
+import net.mcreator.moretools.item.TimeControlItem;
+import net.mcreator.moretools.item.WaterDimensionItem;
+import net.mcreator.moretools.item.WaterSteakItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreToolsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_tools");
+	public static final RegistryObject<Item> BURNING_SWORD = REGISTRY.register("burning_sword", () -> new BurningSwordItem());
+	public static final RegistryObject<Item> BURNING_PICKAXE = REGISTRY.register("burning_pickaxe", () -> new BurningPickaxeItem());
+	public static final RegistryObject<Item> KNOCKBACK_SWORD = REGISTRY.register("knockback_sword", () -> new KnockbackSwordItem());
+	public static final RegistryObject<Item> FIRE_ARMOR_HELMET = REGISTRY.register("fire_armor_helmet", () -> new FireArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRE_ARMOR_CHESTPLATE = REGISTRY.register("fire_armor_chestplate", () -> new FireArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRE_ARMOR_LEGGINGS = REGISTRY.register("fire_armor_leggings", () -> new FireArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRE_ARMOR_BOOTS = REGISTRY.register("fire_armor_boots", () -> new FireArmorItem.Boots());
+	public static final RegistryObject<Item> LAVA_BLOCK = block(MoreToolsModBlocks.LAVA_BLOCK);
+	public static final RegistryObject<Item> FIREPEARL = REGISTRY.register("firepearl", () -> new FirepearlItem());
+	public static final RegistryObject<Item> FIREDIMENSION = REGISTRY.register("firedimension", () -> new FiredimensionItem());
+	public static final RegistryObject<Item> FIRE_STEAK = REGISTRY.register("fire_steak", () -> new FireSteakItem());
+	public static final RegistryObject<Item> WATER_STEAK = REGISTRY.register("water_steak", () -> new WaterSteakItem());
+	public static final RegistryObject<Item> ICON = REGISTRY.register("icon", () -> new IconItem());
+	public static final RegistryObject<Item> BLUE_CREEPER_SPAWN_EGG = REGISTRY.register("blue_creeper_spawn_egg",
+			() -> new ForgeSpawnEggItem(MoreToolsModEntities.BLUE_CREEPER, -16776961, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> WATER_BLOCK = block(MoreToolsModBlocks.WATER_BLOCK);
+	public static final RegistryObject<Item> DAY_RING = REGISTRY.register("day_ring", () -> new DayRingItem());
+	public static final RegistryObject<Item> NIGHT_RING = REGISTRY.register("night_ring", () -> new NightRingItem());
+	public static final RegistryObject<Item> WHITE_LILY = block(MoreToolsModBlocks.WHITE_LILY);
+	public static final RegistryObject<Item> WATER_FLOWER = block(MoreToolsModBlocks.WATER_FLOWER);
+	public static final RegistryObject<Item> BURNING_AXE = REGISTRY.register("burning_axe", () -> new BurningAxeItem());
+	public static final RegistryObject<Item> BURGER = REGISTRY.register("burger", () -> new BurgerItem());
+	public static final RegistryObject<Item> GLASS_CUP = REGISTRY.register("glass_cup", () -> new GlassCupItem());
+	public static final RegistryObject<Item> GLASS_SHARD = REGISTRY.register("glass_shard", () -> new GlassShardItem());
+	public static final RegistryObject<Item> GLASS_OF_WATER = REGISTRY.register("glass_of_water", () -> new GlassOfWaterItem());
+	public static final RegistryObject<Item> GOLDEN_STEAK = REGISTRY.register("golden_steak", () -> new GoldenSteakItem());
+	public static final RegistryObject<Item> GLASS_OF_MILK = REGISTRY.register("glass_of_milk", () -> new GlassOfMilkItem());
+	public static final RegistryObject<Item> ASHES = REGISTRY.register("ashes", () -> new AshesItem());
+	public static final RegistryObject<Item> MELTING_STEAK = REGISTRY.register("melting_steak", () -> new MeltingSteakItem());
+	public static final RegistryObject<Item> CHILI = REGISTRY.register("chili", () -> new ChiliItem());
+	public static final RegistryObject<Item> COLE_COLA = REGISTRY.register("cole_cola", () -> new ColeColaItem());
+	public static final RegistryObject<Item> HOTDOG = REGISTRY.register("hotdog", () -> new HotdogItem());
+	public static final RegistryObject<Item> HOTDOG_MEAT = REGISTRY.register("hotdog_meat", () -> new HotdogMeatItem());
+	public static final RegistryObject<Item> ICON_2 = REGISTRY.register("icon_2", () -> new Icon2Item());
+	public static final RegistryObject<Item> ICON_3 = REGISTRY.register("icon_3", () -> new Icon3Item());
+	public static final RegistryObject<Item> ICON_4 = REGISTRY.register("icon_4", () -> new Icon4Item());
+	public static final RegistryObject<Item> ICON_5 = REGISTRY.register("icon_5", () -> new Icon5Item());
+	public static final RegistryObject<Item> WATER_DIMENSION = REGISTRY.register("water_dimension", () -> new WaterDimensionItem());
+	public static final RegistryObject<Item> GLASS_OF_LAVA = REGISTRY.register("glass_of_lava", () -> new GlassOfLavaItem());
+	public static final RegistryObject<Item> CLOCK_OF_DARKNESS = REGISTRY.register("clock_of_darkness", () -> new ClockOfDarknessItem());
+	public static final RegistryObject<Item> CLOCK_OF_LIGHT = REGISTRY.register("clock_of_light", () -> new ClockOfLightItem());
+	public static final RegistryObject<Item> TIME_CONTROL = REGISTRY.register("time_control", () -> new TimeControlItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

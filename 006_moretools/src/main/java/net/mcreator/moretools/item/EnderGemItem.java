@@ -1,0 +1,10 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderGemItem extends Item {
+	public EnderGemItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderToolsSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2380, 16f, 0f, 70,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools:ender_tools_sword_repair_items")));
+
+	public EnderToolsSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 29f, 4f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.moretools.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GlassOfLavaPlayerFinishesUsingItemProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(3);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 3));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 3));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.moretools.client.renderer;
+
+import net.mcreator.moretools.client.model.ModelFirefly;
+import net.mcreator.moretools.entity.FireflyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireflyRenderer extends MobRenderer<FireflyEntity, ModelFirefly<FireflyEntity>> {
+
+	public FireflyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFirefly<>(context.m_174023_(ModelFirefly.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FireflyEntity entity) {
+		return new ResourceLocation("more_stuff:textures/entities/firefly1.png");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.moretools.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreStuffModPaintings {
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "more_stuff");
+	public static final RegistryObject<PaintingVariant> GLASS_OF_WATER_PAINTING = REGISTRY.register("glass_of_water_painting", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> ROCK = REGISTRY.register("rock", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> TREE = REGISTRY.register("tree", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> EGG = REGISTRY.register("egg", () -> new PaintingVariant(32, 32));
+}

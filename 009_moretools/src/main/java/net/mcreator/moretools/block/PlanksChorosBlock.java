@@ -1,0 +1,22 @@
+package net.mcreator.moretools.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlanksChorosBlock extends Block {
+
+	public PlanksChorosBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60913_(-1f, 3600000f));
+	}
+
+	// How much light this block blocks
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return (int) 15;
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.moretools.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UraniumGemItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
+			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+	}
+}

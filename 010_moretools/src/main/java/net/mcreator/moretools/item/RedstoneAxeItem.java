@@ -1,0 +1,32 @@
+package net.mcreator.moretools.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.moretools.procedures.RedstonePickaxeKazhdyiTikVRukieProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 220, 5f, 0f, 7,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mft:redstone_axe_repair_items")));
+
+	public RedstoneAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			RedstonePickaxeKazhdyiTikVRukieProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShearsItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoretoolsModElements.ModElement.Tag
+public class AmethystShearItem extends MoretoolsModElements.ModElement {
+	@ObjectHolder("moretools:amethyst_shear")
+	public static final Item block = null;
+	public AmethystShearItem(MoretoolsModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(MoreToolsItemGroup.tab).func_200918_c(1000)) {
+			@Override
+			public int func_77619_b() {
+				return 2;
+			}
+
+			@Override
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+				return 4000f;
+			}
+		}.setRegistryName("amethyst_shear"));
+	}
+}

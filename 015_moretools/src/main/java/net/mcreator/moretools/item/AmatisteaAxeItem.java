@@ -1,0 +1,49 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoretoolsModElements.ModElement.Tag
+public class AmatisteaAxeItem extends MoretoolsModElements.ModElement {
+	@ObjectHolder("moretools:amatistea_axe")
+	public static final Item block = null;
+	public AmatisteaAxeItem(MoretoolsModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 100000F;
+			}
+
+			public float func_200929_c() {
+				return 88F;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmatisteItem.block));
+			}
+		}, 1, 96F, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}.setRegistryName("amatistea_axe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoretoolsModElements.ModElement.Tag
+public class AmatisteaPickaxeItem extends MoretoolsModElements.ModElement {
+	@ObjectHolder("moretools:amatistea_pickaxe")
+	public static final Item block = null;
+	public AmatisteaPickaxeItem(MoretoolsModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 100000F;
+			}
+
+			public float func_200929_c() {
+				return 18F;
+			}
+
+			public int func_200925_d() {
+				return 1000;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmatisteItem.block));
+			}
+		}, 1, -3.9f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}.setRegistryName("amatistea_pickaxe"));
+	}
+}

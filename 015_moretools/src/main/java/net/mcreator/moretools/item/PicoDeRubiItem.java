@@ -1,0 +1,48 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoretoolsModElements.ModElement.Tag
+public class PicoDeRubiItem extends MoretoolsModElements.ModElement {
+	@ObjectHolder("moretools:pico_de_rubi")
+	public static final Item block = null;
+	public PicoDeRubiItem(MoretoolsModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3.9f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}.setRegistryName("pico_de_rubi"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CryingObsidianPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools:crying_obsidian_pickaxe_repair_items")));
+
+	public CryingObsidianPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -2f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DripstoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 122, 4f, 0f, 8,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools:dripstone_hoe_repair_items")));
+
+	public DripstoneHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2f, properties);
+	}
+}

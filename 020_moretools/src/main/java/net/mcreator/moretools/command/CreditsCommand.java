@@ -1,0 +1,52 @@
+package net.mcreator.moretools.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.moretools.procedures.CreditsQuandoIlComandoVieneEseguitoProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CreditsCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(LiteralArgumentBuilder.<CommandSource>literal("credits")
+						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(CreditsCommand::execute))
+						.executes(CreditsCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSource> ctx) {
+		ServerWorld world = ctx.getSource().func_197023_e();
+		double x = ctx.getSource().func_197036_d().func_82615_a();
+		double y = ctx.getSource().func_197036_d().func_82617_b();
+		double z = ctx.getSource().func_197036_d().func_82616_c();
+
+		Entity entity = ctx.getSource().func_197022_f();
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<String, String>();
+		int[] index = new int[] { -1 };
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		CreditsQuandoIlComandoVieneEseguitoProcedure.executeProcedure($_dependencies);
+		return 0;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoreToolsModElements;
+import net.mcreator.moretools.itemgroup.AluminumtabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreToolsModElements.ModElement.Tag
+public class AluminumPickaxeItem extends MoreToolsModElements.ModElement {
+	@ObjectHolder("more_tools_:aluminum_pickaxe")
+	public static final Item block = null;
+
+	public AluminumPickaxeItem(MoreToolsModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 754;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AluminumtabItemGroup.tab)) {
+		}.setRegistryName("aluminum_pickaxe"));
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoreToolsModElements;
+import net.mcreator.moretools.itemgroup.ReinforcedarmoruItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreToolsModElements.ModElement.Tag
+public class Reinforced_iron_armorArmorItem extends MoreToolsModElements.ModElement {
+
+	@ObjectHolder("more_tools_:reinforced_iron_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_tools_:reinforced_iron_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_tools_:reinforced_iron_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_tools_:reinforced_iron_armor_armor_boots")
+	public static final Item boots = null;
+
+	public Reinforced_iron_armorArmorItem(MoreToolsModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 56;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{27, 31, 31, 27}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 24;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit_player"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "reinforced_iron_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ReinforcedarmoruItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_tools_:textures/models/armor/reinforced_iron_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_iron_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ReinforcedarmoruItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_tools_:textures/models/armor/reinforced_iron_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_iron_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ReinforcedarmoruItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_tools_:textures/models/armor/reinforced_iron_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_iron_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ReinforcedarmoruItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_tools_:textures/models/armor/reinforced_iron_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("reinforced_iron_armor_armor_boots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.MoreToolsModElements;
+import net.mcreator.moretools.itemgroup.UnknowmatterItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreToolsModElements.ModElement.Tag
+public class Unknown_matterAxeItem extends MoreToolsModElements.ModElement {
+	@ObjectHolder("more_tools_:unknown_matter_axe")
+	public static final Item block = null;
+	public Unknown_matterAxeItem(MoreToolsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Unknown_matterItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(UnknowmatterItemGroup.tab)) {
+		}.setRegistryName("unknown_matter_axe"));
+	}
+}
