@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (MCP names): a player's abilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

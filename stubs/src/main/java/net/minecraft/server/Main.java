@@ -1,0 +1,67 @@
+// Stand-in of Minecraft's launcher, the program's start: loads the mods found on the class path into the
+// stand-in host, fires registration and setup, starts the server, prints every registry entry and every
+// creative tab's contents, then runs each line of standard input as a console command.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
+
+public class Main {
+	private static MinecraftServer server;
+
+	/** Starts the host once per JVM and returns its running server. */
+	public static synchronized MinecraftServer start(PrintStream out) throws IOException {
+		if (server != null)
+			return server;
+		bootstrap();
+		ModLoader.loadMods();
+		ModLoader.registerAll();
+		ModLoader.postToMods(new FMLCommonSetupEvent());
+		ModLoader.postToMods(new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
+			out.println("registry " + registry.getName() + " (" + registry.getRegistrySuperType().getName() + ")");
+			for (Map.Entry<net.minecraft.resources.ResourceLocation, ?> e : registry.getEntries().entrySet())
+				out.println("  " + e.getKey() + " " + e.getValue().getClass().getName());
+		}
+		for (ItemGroup group : ItemGroup.field_78032_a) {
+			NonNullList<ItemStack> items = NonNullList.func_191196_a();
+			group.func_78018_a(items);
+			out.println("tab " + group.func_78013_b() + ": " + items.stream().map(s -> String.valueOf(s.func_77973_b())).collect(Collectors.joining(" ")));
+		}
+		return server;
+	}
+
+	private static void bootstrap() {
+		Blocks.field_150350_a.getClass();
+		Items.field_190931_a.getClass();
+	}
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = start(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			int before = server.getRanCommands().size();
+			int result = server.func_195571_aL().func_197059_a(server.func_195573_aM(), line);
+			System.out.println("> " + line + " -> " + result);
+			server.getRanCommands().subList(before, server.getRanCommands().size()).forEach(r -> System.out.println("  handed to the server: " + r.command() + " by " + r.source()));
+		}
+	}
+}

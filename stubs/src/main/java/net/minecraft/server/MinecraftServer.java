@@ -1,0 +1,40 @@
+// Stand-in of Minecraft: the server: its level, its command manager, and the record of what was handed to it.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer implements ICommandSource {
+	private final ServerWorld overworld = new ServerWorld(this);
+	private final Commands commands = new Commands();
+	private final List<RanCommand> ranCommands = new ArrayList<>();
+
+	public record RanCommand(Object source, String command) {
+	}
+
+	public ServerWorld func_241755_D_() {
+		return overworld;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	public CommandSource func_195573_aM() {
+		return new CommandSource(this, new Vector3d(0, 0, 0), overworld, 4, "Server", this, null);
+	}
+
+	public void recordCommand(Object source, String command) {
+		ranCommands.add(new RanCommand(source, command));
+	}
+
+	public List<RanCommand> getRanCommands() {
+		return ranCommands;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge: the registries of the MCP-named (1.14-1.16) game objects.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class GameData {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
+}
