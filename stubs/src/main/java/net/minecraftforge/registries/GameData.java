@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 
 public class GameData {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 }
