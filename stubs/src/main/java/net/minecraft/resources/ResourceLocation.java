@@ -17,10 +17,18 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public String getNamespace() {
+		return m_135827_();
+	}
+
+	public String m_135827_() {
 		return namespace;
 	}
 
 	public String getPath() {
+		return m_135815_();
+	}
+
+	public String m_135815_() {
 		return path;
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,6 +34,8 @@ public class Main {
 		ModLoader.registerAll();
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		server = new MinecraftServer();
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
 			out.println("registry " + registry.getName() + " (" + registry.getRegistrySuperType().getName() + ")");
@@ -44,12 +47,17 @@ public class Main {
 			group.func_78018_a(items);
 			out.println("tab " + group.func_78013_b() + ": " + items.stream().map(s -> String.valueOf(s.func_77973_b())).collect(Collectors.joining(" ")));
 		}
+		for (Map.Entry<net.minecraft.resources.ResourceLocation, net.minecraft.world.item.CreativeModeTab> e : BuiltInRegistries.CREATIVE_MODE_TAB.getEntries().entrySet())
+			out.println("tab " + e.getKey() + ": " + e.getValue().buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true)).stream().map(s -> String.valueOf(s.getItem())).collect(Collectors.joining(" ")));
 		return server;
 	}
 
 	private static void bootstrap() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		net.minecraft.world.level.block.Blocks.AIR.getClass();
+		net.minecraft.world.item.Items.AIR.getClass();
+		net.minecraft.world.item.CreativeModeTabs.bootstrap();
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -14,6 +14,8 @@ public class MinecraftServer implements ICommandSource {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final Commands commands = new Commands();
 	private final List<RanCommand> ranCommands = new ArrayList<>();
+	private final net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel(this);
+	private final List<net.minecraft.server.level.ServerPlayer> players = new ArrayList<>();
 
 	public record RanCommand(Object source, String command) {
 	}
@@ -36,5 +38,26 @@ public class MinecraftServer implements ICommandSource {
 
 	public List<RanCommand> getRanCommands() {
 		return ranCommands;
+	}
+
+	public net.minecraft.server.level.ServerLevel overworld() {
+		return m_129783_();
+	}
+
+	public net.minecraft.server.level.ServerLevel m_129783_() {
+		return level;
+	}
+
+	public List<net.minecraft.server.level.ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/** Stand-in: a client joins the Mojang-named overworld: its server player, and the client's own copy. */
+	public net.minecraft.server.level.ServerPlayer joinPlayer(String name) {
+		com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes()), name);
+		net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(this, level, profile);
+		players.add(player);
+		net.minecraft.client.Minecraft.getInstance().connect(new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel(), profile), player);
+		return player;
 	}
 }

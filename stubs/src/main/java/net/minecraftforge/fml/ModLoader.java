@@ -79,11 +79,14 @@ public class ModLoader {
 		return ModList.get().mods.stream().filter(m -> m.getModId().equals(modId)).findFirst().orElse(ModList.get().mods.get(0));
 	}
 
-	/** Fires the registration of every registry, in order, on every mod's bus, and fills the object holders after each. */
+	/** Fires the registration of every registry, in order, on every mod's bus (MCP's RegistryEvent.Register, and Forge
+	 * 1.20's RegisterEvent for the Mojang-named registries), and fills the object holders after each. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void registerAll() {
 		for (ForgeRegistry<?> registry : new ArrayList<>(RegistryManager.ACTIVE)) {
 			postToMods(new RegistryEvent.Register(registry));
+			if (net.minecraft.core.registries.BuiltInRegistries.isKeyed(registry))
+				postToMods(new net.minecraftforge.registries.RegisterEvent(registry));
 			fillObjectHolders();
 		}
 	}

@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 public class ForgeRegistries {
 	public static final SoundEventRegistry SOUND_EVENTS = new SoundEventRegistry();
+	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
+	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>("item", net.minecraft.world.item.Item.class);
 
 	public static class SoundEventRegistry extends ForgeRegistry<net.minecraft.sounds.SoundEvent> {
 		SoundEventRegistry() {

@@ -63,5 +63,24 @@ public class MoreToolsModTabs {
 				tabData.m_246326_(MoreToolsModItems.JETPACK_SWITCH.get());
 				tabData.m_246326_(MoreToolsModItems.PROCESSOR.get());
 				tabData.m_246326_(MoreToolsModItems.SPRING.get());
+				tabData.m_246326_(MoreToolsModItems.AXE_1.get());
+				tabData.m_246326_(MoreToolsModItems.SWORD_1.get());
+				tabData.m_246326_(MoreToolsModItems.HOE_1.get());
+				tabData.m_246326_(MoreToolsModItems.PICKAXE_1.get());
+				tabData.m_246326_(MoreToolsModItems.S_WORD_2.get());
+				tabData.m_246326_(MoreToolsModItems.AXE_2.get());
+				tabData.m_246326_(MoreToolsModItems.PICKAXE_2.get());
+				tabData.m_246326_(MoreToolsModItems.HOE_2.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALDSPADEM.get());
+				tabData.m_246326_(MoreToolsModItems.CONCRETE_SPADE.get());
+				tabData.m_246326_(MoreToolsModItems.CONCRETE.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALDARMOR_HELMET.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALDARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALDARMOR_LEGGINGS.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALDARMOR_BOOTS.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALD_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALD_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(MoreToolsModItems.EMERALD_ARMOR_ARMOR_BOOTS.get());
 			}).m_257652_());
 }

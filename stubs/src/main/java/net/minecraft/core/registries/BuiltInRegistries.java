@@ -1,0 +1,37 @@
+// Stand-in of Minecraft (Mojang names): the game's registries by key; the stand-in keeps them as Forge registries.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class BuiltInRegistries {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
+	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("sound_event")), ForgeRegistries.SOUND_EVENTS);
+	public static final ForgeRegistry<Block> BLOCK = add(Registries.BLOCK, ForgeRegistries.BLOCKS);
+	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));
+
+	private static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
+		BY_KEY.put(key, registry);
+		return registry;
+	}
+
+	/** Whether the registry is a Mojang-named one (its RegisterEvent is fired). */
+	public static boolean isKeyed(ForgeRegistry<?> registry) {
+		return BY_KEY.containsValue(registry);
+	}
+
+	/** The registry of a registry key, or null. */
+	@SuppressWarnings("unchecked")
+	public static <T> ForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		return (ForgeRegistry<T>) BY_KEY.get(key);
+	}
+}

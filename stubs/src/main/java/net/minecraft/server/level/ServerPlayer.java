@@ -1,0 +1,25 @@
+// Stand-in of Minecraft (Mojang names): a player on the server, with its game mode (how it breaks and uses).
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+}

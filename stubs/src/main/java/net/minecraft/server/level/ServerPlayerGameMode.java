@@ -1,0 +1,41 @@
+// Stand-in of Minecraft 1.20 with Forge (Mojang names): how a player breaks blocks and uses items, in the game's
+// order (the tool's mineBlock hook runs before the block is removed).
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public boolean destroyBlock(BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir())
+			return false;
+		player.getMainHandItem().mineBlock(level, state, pos, player);
+		return level.removeBlock(pos, false);
+	}
+
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		if (result.getObject() != stack)
+			player.setItemInHand(hand, result.getObject());
+		return result.getResult();
+	}
+
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		return stack.useOn(new UseOnContext(player, hand, hit));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft (Mojang names): the cause of a hurt.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft (Mojang names): a player's abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean instabuild;
+}

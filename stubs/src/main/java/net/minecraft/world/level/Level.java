@@ -1,0 +1,116 @@
+// Stand-in of Minecraft (Mojang names, SRG aliases): a level: the blocks set in it (air elsewhere), its entities,
+// and the record of what only the game can do (explosions).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
+	private final boolean isClientSide;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, null);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** True when no block stands above the position (the stand-in has no terrain). */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY());
+	}
+
+	public boolean hasChunkAt(BlockPos pos) {
+		return m_46749_(pos);
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** Stand-in: the entities added to the level. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		return m_254849_(source, x, y, z, radius, interaction);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** Stand-in: the explosions set off in the level. */
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
+
+	public DamageSources damageSources() {
+		return m_269111_();
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

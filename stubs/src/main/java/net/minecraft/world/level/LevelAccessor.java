@@ -1,0 +1,39 @@
+// Stand-in of Minecraft (Mojang names): the level as procedures see it. The Mojang names call the SRG aliases,
+// which the level implements.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	default boolean isClientSide() {
+		return m_5776_();
+	}
+
+	boolean m_5776_();
+
+	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return m_7731_(pos, state, flags);
+	}
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	default boolean destroyBlock(BlockPos pos, boolean drop) {
+		return m_46961_(pos, drop);
+	}
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	default boolean canSeeSky(BlockPos pos) {
+		return m_46861_(pos);
+	}
+
+	boolean m_46861_(BlockPos pos);
+
+	default boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
+	boolean m_7967_(Entity entity);
+}

@@ -1,0 +1,57 @@
+// Stand-in of Minecraft (Mojang names, SRG aliases): a block. The stand-in has no loot tables (data files the
+// program does not ship), so dropping a block's resources yields nothing.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public float defaultDestroyTime() {
+		return destroySpeed;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		m_49892_(state, level, pos, blockEntity);
+	}
+
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return "block." + (id == null ? "unregistered" : id.getNamespace() + "." + id.getPath());
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of Minecraft (Mojang names): a 3D vector (motion, positions).
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double x() {
+		return m_7096_();
+	}
+
+	public double m_7096_() {
+		return x;
+	}
+
+	public double y() {
+		return m_7098_();
+	}
+
+	public double m_7098_() {
+		return y;
+	}
+
+	public double z() {
+		return m_7094_();
+	}
+
+	public double m_7094_() {
+		return z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}
