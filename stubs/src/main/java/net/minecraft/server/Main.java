@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's launcher, the program's start: loads the mods found on the class path into the
+// Stand-in of Minecraft's launcher, the program's start: loads the mods found on the class path (Forge's
+// @Mod classes, Fabric's entrypoints from fabric.mod.json) into the
 // stand-in host, fires registration and setup, starts the server, prints every registry entry and every
 // creative tab's contents, then runs each line of standard input as a console command.
 package net.minecraft.server;
@@ -10,6 +11,14 @@ import java.io.PrintStream;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1294;
+import net.minecraft.class_1761;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -31,6 +40,7 @@ public class Main {
 		bootstrap();
 		ModLoader.loadMods();
 		ModLoader.registerAll();
+		FabricLoader.getInstance().load();
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
 		server = new MinecraftServer();
@@ -44,12 +54,22 @@ public class Main {
 			group.func_78018_a(items);
 			out.println("tab " + group.func_78013_b() + ": " + items.stream().map(s -> String.valueOf(s.func_77973_b())).collect(Collectors.joining(" ")));
 		}
+		for (class_2378<?> registry : class_7923.ROOT) {
+			out.println("registry " + registry.key().method_29177() + " (Fabric)");
+			for (Map.Entry<class_2960, ?> e : registry.entries().entrySet())
+				out.println("  " + e.getKey() + " " + e.getValue().getClass().getName());
+		}
+		for (Map.Entry<class_2960, class_1761> e : class_7923.field_44687.entries().entrySet())
+			out.println("tab " + e.getKey() + ": " + e.getValue().method_47313().stream().map(s -> String.valueOf(s.method_7909())).collect(Collectors.joining(" ")));
 		return server;
 	}
 
 	private static void bootstrap() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		class_7706.field_41060.getClass();
+		class_2246.field_10124.getClass();
+		class_1294.field_5905.getClass();
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -61,6 +81,9 @@ public class Main {
 			int before = server.getRanCommands().size();
 			int result = server.func_195571_aL().func_197059_a(server.func_195573_aM(), line);
 			System.out.println("> " + line + " -> " + result);
+			if (line.matches("/?tick step \\d+"))
+				for (int i = Integer.parseInt(line.replaceAll("\\D", "")); i > 0; i--)
+					server.method_3748(() -> true);
 			server.getRanCommands().subList(before, server.getRanCommands().size()).forEach(r -> System.out.println("  handed to the server: " + r.command() + " by " + r.source()));
 		}
 	}

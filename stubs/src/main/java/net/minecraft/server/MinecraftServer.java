@@ -3,7 +3,12 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_2989;
+import net.minecraft.class_3218;
+import net.minecraft.class_5455;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
@@ -14,6 +19,9 @@ public class MinecraftServer implements ICommandSource {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final Commands commands = new Commands();
 	private final List<RanCommand> ranCommands = new ArrayList<>();
+	private final class_5455 registryManager = new class_5455();
+	private final class_3218 fabricOverworld = new class_3218(this);
+	private final class_2989 advancementLoader = new class_2989();
 
 	public record RanCommand(Object source, String command) {
 	}
@@ -36,5 +44,26 @@ public class MinecraftServer implements ICommandSource {
 
 	public List<RanCommand> getRanCommands() {
 		return ranCommands;
+	}
+
+	/** getRegistryManager (Fabric intermediary name). */
+	public class_5455 method_30611() {
+		return registryManager;
+	}
+
+	/** getOverworld (Fabric intermediary name). */
+	public class_3218 method_30002() {
+		return fabricOverworld;
+	}
+
+	/** getAdvancementLoader (Fabric intermediary name). */
+	public class_2989 method_3851() {
+		return advancementLoader;
+	}
+
+	/** tick (Fabric intermediary name): the level ticks its players, then Fabric's END_SERVER_TICK runs. */
+	public void method_3748(BooleanSupplier shouldKeepTicking) {
+		fabricOverworld.method_18765(shouldKeepTicking);
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.5 (Fabric intermediary names): TooltipDisplayComponent.
+package net.minecraft;
+
+public class class_10712 {
+}

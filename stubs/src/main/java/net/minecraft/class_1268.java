@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (Fabric intermediary names): Hand.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808, field_5810
+}
