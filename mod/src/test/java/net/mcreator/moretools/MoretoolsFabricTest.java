@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.moretools.init.MoretoolsModArmorModels;
 import net.mcreator.moretools.init.MoretoolsModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
@@ -283,5 +284,15 @@ class MoretoolsFabricTest {
 			ticks(1);
 			assertTrue(player.method_14236().method_12882(serious).method_740());
 		});
+	}
+
+	@Test
+	void clientStartMapsEachArmourPieceToItsTextureLayer() {
+		Host.server();
+		assertEquals(45, MoretoolsModArmorModels.ARMOR_MODELS.size());
+		assertEquals("moretools:textures/models/armor/tnt_layer_2.png",
+				MoretoolsModArmorModels.ARMOR_MODELS.get(item("tnt_armor_leggings")).getArmorTexture(null, null, null, null).toString());
+		assertEquals("moretools:textures/models/armor/tnt_layer_1.png",
+				MoretoolsModArmorModels.ARMOR_MODELS.get(item("tnt_armor_boots")).getArmorTexture(null, null, null, null).toString());
 	}
 }

@@ -57,10 +57,6 @@ public final class FabricLoader {
 			client.onInitializeClient();
 	}
 
-	public boolean isModLoaded(String id) {
-		return mods.containsKey(id);
-	}
-
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> result = new ArrayList<>();
 		for (Map<String, List<String>> entrypoints : mods.values())
