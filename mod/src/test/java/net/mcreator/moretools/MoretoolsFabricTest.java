@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
 
@@ -30,6 +32,7 @@ import net.minecraft.class_1893;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -294,5 +297,17 @@ class MoretoolsFabricTest {
 				MoretoolsModArmorModels.ARMOR_MODELS.get(item("tnt_armor_leggings")).getArmorTexture(null, null, null, null).toString());
 		assertEquals("moretools:textures/models/armor/tnt_layer_1.png",
 				MoretoolsModArmorModels.ARMOR_MODELS.get(item("tnt_armor_boots")).getArmorTexture(null, null, null, null).toString());
+	}
+
+	@Test
+	void tooltipsCarryTheirDescriptions() {
+		for (String id : new String[] { "wood_armor_helmet", "wood_armor_boots", "tnt_armor_chestplate", "amethyst_pickaxe" }) {
+			List<class_2561> lines = new ArrayList<>();
+			item(id).method_67187(new class_1799(item(id)), null, null, lines::add, null);
+			assertEquals(List.of(class_2561.method_43471("item.moretools." + id + ".description_0")), lines, id);
+		}
+		List<class_2561> none = new ArrayList<>();
+		item("tnt_armor_helmet").method_67187(new class_1799(item("tnt_armor_helmet")), null, null, none::add, null);
+		assertTrue(none.isEmpty());
 	}
 }
