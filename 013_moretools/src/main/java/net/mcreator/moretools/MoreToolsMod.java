@@ -1,22 +1,35 @@
 package net.mcreator.moretools;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.moretools.init.MoreToolsModBlocks;
+import net.mcreator.moretools.init.MoreToolsModItems;
+import net.mcreator.moretools.init.MoreToolsModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("more_tools")
 public class MoreToolsMod {
 	public static final Logger LOGGER = LogManager.getLogger(MoreToolsMod.class);
+	public static final String MODID = "more_tools";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new net.minecraft.resources.ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 	public MoreToolsModElements elements;
 
 	public MoreToolsMod() {
@@ -24,6 +37,14 @@ public class MoreToolsMod {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientLoad);
+		MoreToolsModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MoreToolsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MoreToolsModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private void init(FMLCommonSetupEvent event) {

@@ -57,10 +57,8 @@ public class Main {
 			group.func_78018_a(items);
 			out.println("tab " + group.func_78013_b() + ": " + items.stream().map(s -> String.valueOf(s.func_77973_b())).collect(Collectors.joining(" ")));
 		}
-<<<<<<< HEAD
 		for (Map.Entry<net.minecraft.resources.ResourceLocation, net.minecraft.world.item.CreativeModeTab> e : BuiltInRegistries.CREATIVE_MODE_TAB.getEntries().entrySet())
-			out.println("tab " + e.getKey() + ": " + e.getValue().buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true)).stream().map(s -> String.valueOf(s.getItem())).collect(Collectors.joining(" ")));
-=======
+			out.println("tab " + e.getKey() + " (Mojang): " + e.getValue().buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true)).stream().map(s -> String.valueOf(s.getItem())).collect(Collectors.joining(" ")));
 		for (class_2378<?> registry : class_7923.ROOT) {
 			out.println("registry " + registry.key().method_29177() + " (Fabric)");
 			for (Map.Entry<class_2960, ?> e : registry.entries().entrySet())
@@ -68,22 +66,18 @@ public class Main {
 		}
 		for (Map.Entry<class_2960, class_1761> e : class_7923.field_44687.entries().entrySet())
 			out.println("tab " + e.getKey() + ": " + e.getValue().method_47313().stream().map(s -> String.valueOf(s.method_7909())).collect(Collectors.joining(" ")));
->>>>>>> main
 		return server;
 	}
 
 	private static void bootstrap() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
-<<<<<<< HEAD
 		net.minecraft.world.level.block.Blocks.AIR.getClass();
 		net.minecraft.world.item.Items.AIR.getClass();
 		net.minecraft.world.item.CreativeModeTabs.bootstrap();
-=======
 		class_7706.field_41060.getClass();
 		class_2246.field_10124.getClass();
 		class_1294.field_5905.getClass();
->>>>>>> main
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -31,7 +31,6 @@ import net.mcreator.moretools.item.DragonArmorItem;
 import net.mcreator.moretools.item.DrillItem;
 import net.mcreator.moretools.item.DrillenItem;
 import net.mcreator.moretools.item.EmeraldArmorArmorItem;
-import net.mcreator.moretools.item.Emerald_ArmorItem;
 import net.mcreator.moretools.item.Emerald_AxeItem;
 import net.mcreator.moretools.item.Emerald_HoeItem;
 import net.mcreator.moretools.item.Emerald_PickaxeItem;
@@ -162,10 +161,6 @@ public class MoreToolsModItems {
 	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new Emerald_SwordItem());
 	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new Emerald_ShovelItem());
 	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new Emerald_HoeItem());
-	public static final RegistryObject<Item> EMERALD_ARMOR_HELMET = REGISTRY.register("emerald_armor_helmet", () -> new Emerald_ArmorItem.Helmet());
-	public static final RegistryObject<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_chestplate", () -> new Emerald_ArmorItem.Chestplate());
-	public static final RegistryObject<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_leggings", () -> new Emerald_ArmorItem.Leggings());
-	public static final RegistryObject<Item> EMERALD_ARMOR_BOOTS = REGISTRY.register("emerald_armor_boots", () -> new Emerald_ArmorItem.Boots());
 	public static final RegistryObject<Item> AXE_1 = REGISTRY.register("axe_1", () -> new Axe1Item());
 	public static final RegistryObject<Item> SWORD_1 = REGISTRY.register("sword_1", () -> new Sword1Item());
 	public static final RegistryObject<Item> HOE_1 = REGISTRY.register("hoe_1", () -> new Hoe1Item());
