@@ -197,4 +197,20 @@ class MoreToolsForgeGearTest {
 		player.tick();
 		assertEquals(0, player.getDeltaMovement().y(), "switched off");
 	}
+
+	@Test
+	void lumberjackAxeFellsTheTrunkAndHitItemsHurtOrWitherTheirTarget() {
+		ServerPlayer player = Forge120.player("more_tools:lumberjack_axe");
+		BlockPos log = new BlockPos(700, 0, 0);
+		Forge120.fill(player, log, log.offset(0, 3, 0), Blocks.OAK_LOG);
+		player.gameMode.destroyBlock(log);
+		assertEquals(0, Forge120.count(player, log, log.offset(0, 3, 0), Blocks.OAK_LOG));
+		ServerPlayer target = Forge120.player(null);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Forge120.item("more_tools:spikey_shield")));
+		player.attack(target);
+		assertEquals(15f, target.getHealth(), "1 for the hit, 4 for the spikes");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Forge120.item("more_tools:wither_rib_bone")));
+		player.attack(target);
+		assertEquals(1, target.getEffect(MobEffects.WITHER).getAmplifier());
+	}
 }
