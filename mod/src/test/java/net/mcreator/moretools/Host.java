@@ -35,6 +35,20 @@ public final class Host {
 		return GameData.ITEMS.getValue(new ResourceLocation(id));
 	}
 
+	public static net.minecraft.entity.EntityType<?> entity(String id) {
+		server();
+		return GameData.ENTITIES.getValue(new ResourceLocation(id));
+	}
+
+	/** A player standing in the overworld, with an empty inventory. */
+	public static net.minecraft.entity.player.ServerPlayerEntity player() {
+		net.minecraft.world.server.ServerWorld world = server().func_241755_D_();
+		net.minecraft.entity.player.ServerPlayerEntity player = new net.minecraft.entity.player.ServerPlayerEntity(server, world,
+				new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Steve"));
+		world.func_217376_c(player);
+		return player;
+	}
+
 	public static net.minecraft.block.Block block(String id) {
 		server();
 		return GameData.BLOCKS.getValue(new ResourceLocation(id));

@@ -38,6 +38,14 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -15,6 +15,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -31,8 +33,10 @@ public class Main {
 		bootstrap();
 		ModLoader.loadMods();
 		ModLoader.registerAll();
+		ModLoader.postToMods(new EntityAttributeCreationEvent());
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		ModLoader.postToMods(new ModelRegistryEvent());
 		server = new MinecraftServer();
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
 			out.println("registry " + registry.getName() + " (" + registry.getRegistrySuperType().getName() + ")");
@@ -50,6 +54,7 @@ public class Main {
 	private static void bootstrap() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		net.minecraft.util.SoundEvents.field_187664_bz.getClass();
 	}
 
 	public static void main(String[] args) throws IOException {

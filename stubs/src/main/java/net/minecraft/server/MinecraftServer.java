@@ -2,18 +2,40 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer implements ICommandSource {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final Commands commands = new Commands();
 	private final List<RanCommand> ranCommands = new ArrayList<>();
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>(Map.of(World.field_234918_g_, overworld));
+	private final List<DimensionChange> dimensionChanges = new ArrayList<>();
+
+	public record DimensionChange(Object entity, RegistryKey<World> from, RegistryKey<World> to) {
+	}
+
+	/** The level of a dimension. Dimensions are data files and world generation: the stand-in makes an empty level for any key asked. */
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		return worlds.computeIfAbsent(key, k -> new ServerWorld(this, k));
+	}
+
+	public void recordDimensionChange(Object entity, RegistryKey<World> from, RegistryKey<World> to) {
+		dimensionChanges.add(new DimensionChange(entity, from, to));
+	}
+
+	public List<DimensionChange> getDimensionChanges() {
+		return dimensionChanges;
+	}
 
 	public record RanCommand(Object source, String command) {
 	}

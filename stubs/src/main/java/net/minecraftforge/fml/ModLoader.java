@@ -53,7 +53,13 @@ public class ModLoader {
 			for (AnnotationData a : data.getAnnotations())
 				if (a.getAnnotationType().equals(MOD))
 					ModList.get().mods.add(new ModContainer((String) a.getAnnotationData().get("value"), a.getClassType().getClassName()));
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+			for (String modId : declaredModIds(url))
+				if (!ModList.get().isLoaded(modId))
+					ModList.get().mods.add(new ModContainer(modId, null));
 		for (ModContainer container : ModList.get().mods) {
+			if (container.getClassName() == null)
+				continue;
 			ModLoadingContext.get().setActiveContainer(container);
 			try {
 				container.setMod(Class.forName(container.getClassName(), true, loader).getDeclaredConstructor().newInstance());
@@ -73,6 +79,17 @@ public class ModLoader {
 						MinecraftForge.EVENT_BUS.register(type);
 				}
 		ModLoadingContext.get().setActiveContainer(null);
+	}
+
+	/** The mod ids that a mods.toml declares; an id with no @Mod class gets a container with no mod object (its classes are registered by another mod's code). */
+	private static List<String> declaredModIds(URL modsToml) throws IOException {
+		List<String> ids = new ArrayList<>();
+		try (InputStream in = modsToml.openStream()) {
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			while (m.find())
+				ids.add(m.group(1));
+		}
+		return ids;
 	}
 
 	private static ModContainer owner(String modId) {

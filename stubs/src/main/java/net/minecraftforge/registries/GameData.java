@@ -2,6 +2,8 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 
@@ -9,4 +11,11 @@ public class GameData {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", type(EntityType.class));
+	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>("menu", type(ContainerType.class));
+
+	@SuppressWarnings("unchecked")
+	private static <T> Class<T> type(Class<?> raw) {
+		return (Class<T>) raw;
+	}
 }

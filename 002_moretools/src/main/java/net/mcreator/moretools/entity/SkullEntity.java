@@ -1,6 +1,6 @@
 package net.mcreator.moretools.entity;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.entity.renderer.SkullRenderer;
 import net.mcreator.moretools.item.DarkSapphireSwordItem;
 import net.minecraft.entity.CreatureAttribute;
@@ -38,10 +38,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MoretoolsModElements.ModElement.Tag
-public class SkullEntity extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class SkullEntity extends MoreToolsModElements.ModElement {
 	public static EntityType entity = null;
-	public SkullEntity(MoretoolsModElements instance) {
+	public SkullEntity(MoreToolsModElements instance) {
 		super(instance, 152);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SkullRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

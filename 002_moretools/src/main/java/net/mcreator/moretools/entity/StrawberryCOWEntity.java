@@ -1,6 +1,6 @@
 package net.mcreator.moretools.entity;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.entity.renderer.StrawberryCOWRenderer;
 import net.mcreator.moretools.item.StrawberryItem;
 import net.minecraft.block.BlockState;
@@ -40,10 +40,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MoretoolsModElements.ModElement.Tag
-public class StrawberryCOWEntity extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class StrawberryCOWEntity extends MoreToolsModElements.ModElement {
 	public static EntityType entity = null;
-	public StrawberryCOWEntity(MoretoolsModElements instance) {
+	public StrawberryCOWEntity(MoreToolsModElements instance) {
 		super(instance, 181);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new StrawberryCOWRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

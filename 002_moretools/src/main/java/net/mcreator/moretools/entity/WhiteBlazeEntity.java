@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.entity.renderer.WhiteBlazeRenderer;
 import net.mcreator.moretools.item.LightFruitItem;
 import net.mcreator.moretools.procedures.WhiteBlazePlayerCollidesWithThisEntityProcedure;
@@ -47,10 +47,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MoretoolsModElements.ModElement.Tag
-public class WhiteBlazeEntity extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class WhiteBlazeEntity extends MoreToolsModElements.ModElement {
 	public static EntityType entity = null;
-	public WhiteBlazeEntity(MoretoolsModElements instance) {
+	public WhiteBlazeEntity(MoreToolsModElements instance) {
 		super(instance, 123);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WhiteBlazeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

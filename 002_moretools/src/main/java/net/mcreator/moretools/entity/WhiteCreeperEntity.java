@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.entity.renderer.WhiteCreeperRenderer;
 import net.mcreator.moretools.item.LightFruitItem;
 import net.mcreator.moretools.procedures.WhiteCreeperPlayerCollidesWithThisEntityProcedure;
@@ -46,10 +46,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@MoretoolsModElements.ModElement.Tag
-public class WhiteCreeperEntity extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class WhiteCreeperEntity extends MoreToolsModElements.ModElement {
 	public static EntityType entity = null;
-	public WhiteCreeperEntity(MoretoolsModElements instance) {
+	public WhiteCreeperEntity(MoreToolsModElements instance) {
 		super(instance, 122);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WhiteCreeperRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());

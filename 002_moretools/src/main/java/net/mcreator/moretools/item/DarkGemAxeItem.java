@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,12 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class DarkGemAxeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class DarkGemAxeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:dark_gem_axe")
 	public static final Item block = null;
 
-	public DarkGemAxeItem(MoretoolsModElements instance) {
+	public DarkGemAxeItem(MoreToolsModElements instance) {
 		super(instance, 157);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class DarkGemShovelItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class DarkGemShovelItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:dark_gem_shovel")
 	public static final Item block = null;
 
-	public DarkGemShovelItem(MoretoolsModElements instance) {
+	public DarkGemShovelItem(MoreToolsModElements instance) {
 		super(instance, 159);
 	}
 

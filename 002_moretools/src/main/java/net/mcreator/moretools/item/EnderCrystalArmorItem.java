@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class EnderCrystalArmorItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class EnderCrystalArmorItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:ender_crystal_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("moretools:ender_crystal_armor_chestplate")
@@ -27,7 +27,7 @@ public class EnderCrystalArmorItem extends MoretoolsModElements.ModElement {
 	@ObjectHolder("moretools:ender_crystal_armor_boots")
 	public static final Item boots = null;
 
-	public EnderCrystalArmorItem(MoretoolsModElements instance) {
+	public EnderCrystalArmorItem(MoreToolsModElements instance) {
 		super(instance, 136);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsFoodItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class OrangeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class OrangeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:orange")
 	public static final Item block = null;
-	public OrangeItem(MoretoolsModElements instance) {
+	public OrangeItem(MoreToolsModElements instance) {
 		super(instance, 174);
 	}
 

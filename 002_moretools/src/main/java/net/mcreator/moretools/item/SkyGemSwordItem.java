@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class SkyGemSwordItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class SkyGemSwordItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:sky_gem_sword")
 	public static final Item block = null;
-	public SkyGemSwordItem(MoretoolsModElements instance) {
+	public SkyGemSwordItem(MoreToolsModElements instance) {
 		super(instance, 115);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsFoodItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class StrawberryItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class StrawberryItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:strawberry")
 	public static final Item block = null;
-	public StrawberryItem(MoretoolsModElements instance) {
+	public StrawberryItem(MoreToolsModElements instance) {
 		super(instance, 182);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsFoodItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -15,11 +15,11 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class StrawberryJuiceItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class StrawberryJuiceItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:strawberry_juice")
 	public static final Item block = null;
-	public StrawberryJuiceItem(MoretoolsModElements instance) {
+	public StrawberryJuiceItem(MoreToolsModElements instance) {
 		super(instance, 183);
 	}
 

@@ -1,16 +1,16 @@
 package net.mcreator.moretools.itemgroup;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.item.HolyDiamondItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MoretoolsModElements.ModElement.Tag
-public class GemsItemGroup extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class GemsItemGroup extends MoreToolsModElements.ModElement {
 	public static ItemGroup tab;
-	public GemsItemGroup(MoretoolsModElements instance) {
+	public GemsItemGroup(MoreToolsModElements instance) {
 		super(instance, 133);
 	}
 

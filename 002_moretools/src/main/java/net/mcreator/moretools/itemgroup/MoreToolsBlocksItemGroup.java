@@ -1,16 +1,16 @@
 package net.mcreator.moretools.itemgroup;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.block.SapphireBlockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MoretoolsModElements.ModElement.Tag
-public class MoreToolsBlocksItemGroup extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class MoreToolsBlocksItemGroup extends MoreToolsModElements.ModElement {
 	public static ItemGroup tab;
-	public MoreToolsBlocksItemGroup(MoretoolsModElements instance) {
+	public MoreToolsBlocksItemGroup(MoreToolsModElements instance) {
 		super(instance, 68);
 	}
 

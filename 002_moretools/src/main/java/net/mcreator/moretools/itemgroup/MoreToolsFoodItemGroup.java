@@ -1,16 +1,16 @@
 package net.mcreator.moretools.itemgroup;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.item.OrangeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MoretoolsModElements.ModElement.Tag
-public class MoreToolsFoodItemGroup extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class MoreToolsFoodItemGroup extends MoreToolsModElements.ModElement {
 	public static ItemGroup tab;
-	public MoreToolsFoodItemGroup(MoretoolsModElements instance) {
+	public MoreToolsFoodItemGroup(MoreToolsModElements instance) {
 		super(instance, 180);
 	}
 

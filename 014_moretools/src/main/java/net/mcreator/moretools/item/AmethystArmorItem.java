@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmethystArmorItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmethystArmorItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amethyst_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("moretools:amethyst_armor_chestplate")
@@ -26,7 +26,7 @@ public class AmethystArmorItem extends MoretoolsModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("moretools:amethyst_armor_boots")
 	public static final Item boots = null;
-	public AmethystArmorItem(MoretoolsModElements instance) {
+	public AmethystArmorItem(MoreToolsModElements instance) {
 		super(instance, 71);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmethystHoeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmethystHoeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amethyst_hoe")
 	public static final Item block = null;
-	public AmethystHoeItem(MoretoolsModElements instance) {
+	public AmethystHoeItem(MoreToolsModElements instance) {
 		super(instance, 92);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShearsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmethystShearItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmethystShearItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amethyst_shear")
 	public static final Item block = null;
-	public AmethystShearItem(MoretoolsModElements instance) {
+	public AmethystShearItem(MoreToolsModElements instance) {
 		super(instance, 93);
 	}
 

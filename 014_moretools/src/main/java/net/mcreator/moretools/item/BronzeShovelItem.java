@@ -2,7 +2,7 @@ package net.mcreator.moretools.item;
 
 import java.util.List;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
@@ -15,11 +15,11 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class BronzeShovelItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class BronzeShovelItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:bronze_shovel")
 	public static final Item block = null;
-	public BronzeShovelItem(MoretoolsModElements instance) {
+	public BronzeShovelItem(MoreToolsModElements instance) {
 		super(instance, 17);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class Amatiste1ArmorItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class Amatiste1ArmorItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amatiste_1_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("moretools:amatiste_1_armor_chestplate")
@@ -26,7 +26,7 @@ public class Amatiste1ArmorItem extends MoretoolsModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("moretools:amatiste_1_armor_boots")
 	public static final Item boots = null;
-	public Amatiste1ArmorItem(MoretoolsModElements instance) {
+	public Amatiste1ArmorItem(MoreToolsModElements instance) {
 		super(instance, 114);
 	}
 

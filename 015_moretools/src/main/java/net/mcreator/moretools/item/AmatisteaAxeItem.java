@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmatisteaAxeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmatisteaAxeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amatistea_axe")
 	public static final Item block = null;
-	public AmatisteaAxeItem(MoretoolsModElements instance) {
+	public AmatisteaAxeItem(MoreToolsModElements instance) {
 		super(instance, 105);
 	}
 

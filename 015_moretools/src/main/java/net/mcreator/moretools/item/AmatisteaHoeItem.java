@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmatisteaHoeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmatisteaHoeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amatistea_hoe")
 	public static final Item block = null;
-	public AmatisteaHoeItem(MoretoolsModElements instance) {
+	public AmatisteaHoeItem(MoreToolsModElements instance) {
 		super(instance, 108);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmatisteaShovelItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmatisteaShovelItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amatistea_shovel")
 	public static final Item block = null;
-	public AmatisteaShovelItem(MoretoolsModElements instance) {
+	public AmatisteaShovelItem(MoreToolsModElements instance) {
 		super(instance, 107);
 	}
 

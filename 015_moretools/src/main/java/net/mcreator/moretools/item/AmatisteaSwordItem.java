@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class AmatisteaSwordItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class AmatisteaSwordItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:amatistea_sword")
 	public static final Item block = null;
-	public AmatisteaSwordItem(MoretoolsModElements instance) {
+	public AmatisteaSwordItem(MoreToolsModElements instance) {
 		super(instance, 106);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moretools.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.mcreator.moretools.procedures.ChocoAlComerlaProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -15,11 +15,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class ChocoItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class ChocoItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:choco")
 	public static final Item block = null;
-	public ChocoItem(MoretoolsModElements instance) {
+	public ChocoItem(MoreToolsModElements instance) {
 		super(instance, 18);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moretools.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -17,12 +17,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class CuchilloItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class CuchilloItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:cuchillo")
 	public static final Item block = null;
 
-	public CuchilloItem(MoretoolsModElements instance) {
+	public CuchilloItem(MoreToolsModElements instance) {
 		super(instance, 16);
 	}
 

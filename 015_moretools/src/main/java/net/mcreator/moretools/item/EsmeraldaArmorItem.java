@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class EsmeraldaArmorItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class EsmeraldaArmorItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:esmeralda_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("moretools:esmeralda_armor_chestplate")
@@ -28,7 +28,7 @@ public class EsmeraldaArmorItem extends MoretoolsModElements.ModElement {
 	@ObjectHolder("moretools:esmeralda_armor_boots")
 	public static final Item boots = null;
 
-	public EsmeraldaArmorItem(MoretoolsModElements instance) {
+	public EsmeraldaArmorItem(MoreToolsModElements instance) {
 		super(instance, 32);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class EspadadeEsmeraldaItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class EspadadeEsmeraldaItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:espadade_esmeralda")
 	public static final Item block = null;
 
-	public EspadadeEsmeraldaItem(MoretoolsModElements instance) {
+	public EspadadeEsmeraldaItem(MoreToolsModElements instance) {
 		super(instance, 10);
 	}
 

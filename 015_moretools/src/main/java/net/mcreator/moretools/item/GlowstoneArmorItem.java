@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -17,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class GlowstoneArmorItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class GlowstoneArmorItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:glowstone_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("moretools:glowstone_armor_chestplate")
@@ -28,7 +28,7 @@ public class GlowstoneArmorItem extends MoretoolsModElements.ModElement {
 	@ObjectHolder("moretools:glowstone_armor_boots")
 	public static final Item boots = null;
 
-	public GlowstoneArmorItem(MoretoolsModElements instance) {
+	public GlowstoneArmorItem(MoreToolsModElements instance) {
 		super(instance, 93);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,12 +12,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class GlowstoneAxeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class GlowstoneAxeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:glowstone_axe")
 	public static final Item block = null;
 
-	public GlowstoneAxeItem(MoretoolsModElements instance) {
+	public GlowstoneAxeItem(MoreToolsModElements instance) {
 		super(instance, 79);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -12,11 +12,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class GlowstoneHoeItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class GlowstoneHoeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:glowstone_hoe")
 	public static final Item block = null;
-	public GlowstoneHoeItem(MoretoolsModElements instance) {
+	public GlowstoneHoeItem(MoreToolsModElements instance) {
 		super(instance, 82);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class GlowstoneShovelItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class GlowstoneShovelItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:glowstone_shovel")
 	public static final Item block = null;
-	public GlowstoneShovelItem(MoretoolsModElements instance) {
+	public GlowstoneShovelItem(MoreToolsModElements instance) {
 		super(instance, 81);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class HachaDeChocolateItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class HachaDeChocolateItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:hacha_de_chocolate")
 	public static final Item block = null;
-	public HachaDeChocolateItem(MoretoolsModElements instance) {
+	public HachaDeChocolateItem(MoreToolsModElements instance) {
 		super(instance, 6);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class KiwiItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class KiwiItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:kiwi")
 	public static final Item block = null;
-	public KiwiItem(MoretoolsModElements instance) {
+	public KiwiItem(MoreToolsModElements instance) {
 		super(instance, 74);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -11,11 +11,11 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class MateItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class MateItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:mate")
 	public static final Item block = null;
-	public MateItem(MoretoolsModElements instance) {
+	public MateItem(MoreToolsModElements instance) {
 		super(instance, 75);
 	}
 

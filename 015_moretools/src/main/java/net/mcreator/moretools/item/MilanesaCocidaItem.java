@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class MilanesaCocidaItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class MilanesaCocidaItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:milanesa_cocida")
 	public static final Item block = null;
-	public MilanesaCocidaItem(MoretoolsModElements instance) {
+	public MilanesaCocidaItem(MoreToolsModElements instance) {
 		super(instance, 70);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class PicoDeEsmeraldaItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class PicoDeEsmeraldaItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:pico_de_esmeralda")
 	public static final Item block = null;
-	public PicoDeEsmeraldaItem(MoretoolsModElements instance) {
+	public PicoDeEsmeraldaItem(MoreToolsModElements instance) {
 		super(instance, 11);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class PicoDeRubiItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class PicoDeRubiItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:pico_de_rubi")
 	public static final Item block = null;
-	public PicoDeRubiItem(MoretoolsModElements instance) {
+	public PicoDeRubiItem(MoreToolsModElements instance) {
 		super(instance, 22);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.moretools.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.moretools.MoretoolsModElements;
+import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.itemgroup.MoreToolsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -18,8 +18,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoretoolsModElements.ModElement.Tag
-public class RubiArmorArmorItem extends MoretoolsModElements.ModElement {
+@MoreToolsModElements.ModElement.Tag
+public class RubiArmorArmorItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("moretools:rubi_armor_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("moretools:rubi_armor_armor_chestplate")
@@ -28,7 +28,7 @@ public class RubiArmorArmorItem extends MoretoolsModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("moretools:rubi_armor_armor_boots")
 	public static final Item boots = null;
-	public RubiArmorArmorItem(MoretoolsModElements instance) {
+	public RubiArmorArmorItem(MoreToolsModElements instance) {
 		super(instance, 27);
 	}
 

@@ -8,6 +8,8 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151574_g = new Material("anvil");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151567_E = new Material("portal");
 	private final String name;
 
 	private Material(String name) {

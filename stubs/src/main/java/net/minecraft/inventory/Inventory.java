@@ -1,0 +1,28 @@
+// Stand-in of Minecraft (MCP names): a plain inventory of a fixed number of slots.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class Inventory implements IInventory {
+	private final NonNullList<ItemStack> items;
+
+	public Inventory(int size) {
+		this.items = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge: the spawn lists of a biome while mods change them.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+}
