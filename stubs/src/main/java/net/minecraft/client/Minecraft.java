@@ -1,15 +1,27 @@
-// Stand-in of Minecraft (MCP names): the client: its player, the screen shown, textures, font and keyboard.
+// Stand-in of Minecraft's client (Mojang names, SRG fields): its player, open screen, the keys held down, and the
+// server player it is connected as; with MCP names (1.16): its player, the screen shown, textures, font and keyboard.
 package net.minecraft.client;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** player */
+	public LocalPlayer f_91074_;
+	/** screen */
+	public Screen f_91080_;
+	final Set<Integer> keysDown = new HashSet<>();
+	private ServerPlayer connectedAs;
 	public ClientPlayerEntity field_71439_g;
-	public Screen field_71462_r;
+	public net.minecraft.client.gui.screen.Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
@@ -23,11 +35,35 @@ public class Minecraft {
 	}
 
 	/** Shows a screen (null shows none): the one shown before is closed, the new one is laid out on a 427x240 window. */
-	public void func_147108_a(Screen screen) {
+	public void func_147108_a(net.minecraft.client.gui.screen.Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
+	}
+
+	public static Minecraft getInstance() {
+		return m_91087_();
+	}
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Stand-in: whether a key (GLFW code) is held down. */
+	public boolean isKeyDown(int keyCode) {
+		return keysDown.contains(keyCode);
+	}
+
+	/** Stand-in: the client joins the server as this server player. */
+	public void connect(LocalPlayer player, ServerPlayer serverPlayer) {
+		this.f_91074_ = player;
+		this.connectedAs = serverPlayer;
+	}
+
+	/** Stand-in: the server's player of this client (the sender of its packets). */
+	public ServerPlayer getConnection() {
+		return connectedAs;
 	}
 }

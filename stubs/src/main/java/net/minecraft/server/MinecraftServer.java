@@ -5,7 +5,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_2989;
+import net.minecraft.class_3218;
+import net.minecraft.class_5455;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
@@ -36,6 +41,11 @@ public class MinecraftServer implements ICommandSource {
 	public List<DimensionChange> getDimensionChanges() {
 		return dimensionChanges;
 	}
+	private final net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel(this);
+	private final List<net.minecraft.server.level.ServerPlayer> players = new ArrayList<>();
+	private final class_5455 registryManager = new class_5455();
+	private final class_3218 fabricOverworld = new class_3218(this);
+	private final class_2989 advancementLoader = new class_2989();
 
 	public record RanCommand(Object source, String command) {
 	}
@@ -58,5 +68,47 @@ public class MinecraftServer implements ICommandSource {
 
 	public List<RanCommand> getRanCommands() {
 		return ranCommands;
+	}
+
+	public net.minecraft.server.level.ServerLevel overworld() {
+		return m_129783_();
+	}
+
+	public net.minecraft.server.level.ServerLevel m_129783_() {
+		return level;
+	}
+
+	public List<net.minecraft.server.level.ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/** Stand-in: a client joins the Mojang-named overworld: its server player, and the client's own copy. */
+	public net.minecraft.server.level.ServerPlayer joinPlayer(String name) {
+		com.mojang.authlib.GameProfile profile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(name.getBytes()), name);
+		net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(this, level, profile);
+		players.add(player);
+		net.minecraft.client.Minecraft.getInstance().connect(new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel(), profile), player);
+		return player;
+	}
+
+	/** getRegistryManager (Fabric intermediary name). */
+	public class_5455 method_30611() {
+		return registryManager;
+	}
+
+	/** getOverworld (Fabric intermediary name). */
+	public class_3218 method_30002() {
+		return fabricOverworld;
+	}
+
+	/** getAdvancementLoader (Fabric intermediary name). */
+	public class_2989 method_3851() {
+		return advancementLoader;
+	}
+
+	/** tick (Fabric intermediary name): the level ticks its players, then Fabric's END_SERVER_TICK runs. */
+	public void method_3748(BooleanSupplier shouldKeepTicking) {
+		fabricOverworld.method_18765(shouldKeepTicking);
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }
