@@ -11,6 +11,7 @@ import net.mcreator.moretools.init.MoreToolsModBlocks;
 import net.mcreator.moretools.init.MoreToolsModItems;
 import net.mcreator.moretools.init.MoreToolsModTabs;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.event.RegistryEvent;
@@ -58,6 +59,11 @@ public class MoreToolsMod {
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		event.getRegistry().registerAll(elements.getBlocks().stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 
 	@SubscribeEvent

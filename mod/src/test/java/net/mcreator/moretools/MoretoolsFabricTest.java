@@ -101,7 +101,8 @@ class MoretoolsFabricTest {
 	@Test
 	void toolSetsAndArmourAreRegisteredWithTheirMaterialsInTheVanillaTabs() {
 		String out = Host.output();
-		assertEquals(90, out.lines().filter(l -> l.startsWith("  moretools:")).count());
+		String fabricItems = out.substring(out.indexOf("registry minecraft:item (Fabric)"), out.indexOf("registry", out.indexOf("registry minecraft:item (Fabric)") + 1));
+		assertEquals(90, fabricItems.lines().filter(l -> l.startsWith("  moretools:")).count());
 		String tools = out.lines().filter(l -> l.startsWith("tab minecraft:tools_and_utilities:")).findFirst().orElseThrow();
 		String combat = out.lines().filter(l -> l.startsWith("tab minecraft:combat:")).findFirst().orElseThrow();
 		assertEquals(36, tools.split(" ").length - 2);

@@ -1,11 +1,14 @@
 // Stand-in of Minecraft's client (Mojang names, SRG fields): its player, open screen, the keys held down, and the
-// server player it is connected as.
+// server player it is connected as; with MCP names (1.16): its player, the screen shown, textures, font and keyboard.
 package net.minecraft.client;
 
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -17,6 +20,28 @@ public class Minecraft {
 	public Screen f_91080_;
 	final Set<Integer> keysDown = new HashSet<>();
 	private ServerPlayer connectedAs;
+	public ClientPlayerEntity field_71439_g;
+	public net.minecraft.client.gui.screen.Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** Shows a screen (null shows none): the one shown before is closed, the new one is laid out on a 427x240 window. */
+	public void func_147108_a(net.minecraft.client.gui.screen.Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+	}
 
 	public static Minecraft getInstance() {
 		return m_91087_();

@@ -24,6 +24,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,9 +43,11 @@ public class Main {
 		bootstrap();
 		ModLoader.loadMods();
 		ModLoader.registerAll();
+		ModLoader.postToMods(new EntityAttributeCreationEvent());
 		FabricLoader.getInstance().load();
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		ModLoader.postToMods(new ModelRegistryEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		server = new MinecraftServer();
@@ -72,6 +76,7 @@ public class Main {
 	private static void bootstrap() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		net.minecraft.util.SoundEvents.field_187664_bz.getClass();
 		net.minecraft.world.level.block.Blocks.AIR.getClass();
 		net.minecraft.world.item.Items.AIR.getClass();
 		net.minecraft.world.item.CreativeModeTabs.bootstrap();
