@@ -9,6 +9,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.moretools.init.MoreToolsModBlocks;
 import net.mcreator.moretools.init.MoreToolsModItems;
+import net.mcreator.moretools.init.MoreToolsModSounds;
 import net.mcreator.moretools.init.MoreToolsModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -41,6 +42,8 @@ public class MoreToolsMod {
 		MoreToolsModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MoreToolsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MoreToolsModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		net.neoforged.bus.api.IEventBus neoForgeBus = net.neoforged.fml.ModList.get().getModContainerById(MODID).get().getEventBus();
+		MoreToolsModSounds.REGISTRY.register(neoForgeBus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

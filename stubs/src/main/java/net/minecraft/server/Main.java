@@ -41,12 +41,15 @@ public class Main {
 		if (server != null)
 			return server;
 		bootstrap();
+		net.neoforged.fml.ModLoader.loadMods();
 		ModLoader.loadMods();
 		ModLoader.registerAll();
 		ModLoader.postToMods(new EntityAttributeCreationEvent());
 		FabricLoader.getInstance().load();
 		ModLoader.postToMods(new FMLCommonSetupEvent());
+		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
+		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		ModLoader.postToMods(new ModelRegistryEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());

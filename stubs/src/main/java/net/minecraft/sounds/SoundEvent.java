@@ -10,6 +10,10 @@ public class SoundEvent {
 		this.location = location;
 	}
 
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
 	public ResourceLocation getLocation() {
 		return location;
 	}

@@ -102,8 +102,10 @@ public class ModLoader {
 	public static void registerAll() {
 		for (ForgeRegistry<?> registry : new ArrayList<>(RegistryManager.ACTIVE)) {
 			postToMods(new RegistryEvent.Register(registry));
-			if (net.minecraft.core.registries.BuiltInRegistries.isKeyed(registry))
+			if (net.minecraft.core.registries.BuiltInRegistries.isKeyed(registry)) {
 				postToMods(new net.minecraftforge.registries.RegisterEvent(registry));
+				net.neoforged.fml.ModLoader.postToMods(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+			}
 			fillObjectHolders();
 		}
 	}
@@ -158,10 +160,11 @@ public class ModLoader {
 		}
 	}
 
-	private static ModFileScanData scan(URL modsToml) throws IOException {
+	/** Scans the classes beside a mod file (META-INF/mods.toml or NeoForge's neoforge.mods.toml) for annotations. */
+	public static ModFileScanData scan(URL modsToml) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		String url = modsToml.toString();
-		String root = url.substring(0, url.length() - "META-INF/mods.toml".length());
+		String root = url.substring(0, url.lastIndexOf("META-INF/"));
 		Path rootPath;
 		FileSystem jar = null;
 		if (root.startsWith("jar:")) {

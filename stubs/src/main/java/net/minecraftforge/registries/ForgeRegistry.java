@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, net.minecraft.core.Registry<V> {
 	private final String name;
 	private final Class<V> type;
 	private final Map<net.minecraft.resources.ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("sound_event")), ForgeRegistries.SOUND_EVENTS);
+	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT, ForgeRegistries.SOUND_EVENTS);
 	public static final ForgeRegistry<Block> BLOCK = add(Registries.BLOCK, ForgeRegistries.BLOCKS);
 	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));

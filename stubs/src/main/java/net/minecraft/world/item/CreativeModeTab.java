@@ -62,6 +62,7 @@ public class CreativeModeTab {
 		ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this);
 		ResourceKey<CreativeModeTab> key = id == null ? null : ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
 		ModLoader.postToMods(new BuildCreativeModeTabContentsEvent(this, key, parameters, items));
+		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, key, parameters, items));
 		return items;
 	}
 

@@ -22,6 +22,15 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.getAttackDamageBonus();
 	}
 
+	/** 1.20.5-1.21.1: the attack damage comes from the properties' attribute modifiers. */
+	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+		this(properties.attributes == null ? 0f : (float) properties.attributes.attackDamage() - tier.getAttackDamageBonus(), 0f, tier, blocks, properties);
+	}
+
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new net.minecraft.world.item.component.ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.is(blocks) ? speed : 1f;

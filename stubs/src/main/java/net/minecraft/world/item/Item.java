@@ -146,6 +146,11 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
+	/** NeoForge: whether piglins take the stack for bartering (gold ingots by default). */
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return stack.getItem() == Items.GOLD_INGOT;
+	}
+
 	/** Forge: called each tick for a worn armour piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
@@ -174,6 +179,13 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
+		net.minecraft.world.item.component.ItemAttributeModifiers attributes;
+
+		/** 1.20.5+: the attribute modifiers a tool gives (DiggerItem/SwordItem.createAttributes). */
+		public Item.Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
 
 		public Item.Properties stacksTo(int size) {
 			return m_41487_(size);

@@ -15,6 +15,27 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
 	}
 
+	/** 1.21.2+ (NeoForge: also 1.21.1's float damage). */
+	public SwordItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
+	}
+
+	/** 1.20.5-1.21.1: the attack damage comes from the properties' attribute modifiers. */
+	public SwordItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = properties.attributes == null ? 0f : (float) properties.attributes.attackDamage();
+	}
+
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
+		return createAttributes(tier, (float) attackDamage, attackSpeed);
+	}
+
+	/** NeoForge's float overload. */
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new net.minecraft.world.item.component.ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+
 	public float getDamage() {
 		return attackDamage;
 	}

@@ -40,6 +40,16 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
+	/** The items of a tag (its members as the stand-in keeps them). */
+	public static Ingredient of(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
+		return new Ingredient(List.of()) {
+			@Override
+			public boolean test(ItemStack stack) {
+				return stack != null && tag.members().contains(stack.getItem());
+			}
+		};
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());

@@ -47,6 +47,19 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
+		net.minecraft.world.level.block.SoundType soundType = net.minecraft.world.level.block.SoundType.STONE;
+		net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument = net.minecraft.world.level.block.state.properties.NoteBlockInstrument.HARP;
+
+		public Properties sound(net.minecraft.world.level.block.SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
 		public Properties requiresCorrectToolForDrops() {
 			return m_60999_();
 		}
