@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moretools.world.dimension.BlackMistDimensionDimension;
-import net.mcreator.moretools.world.dimension.CHOCODIMENSIONDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Parts 002 and 015: the portal igniters light a portal in an obsidian frame; entering it changes the dimension. */
+/** Parts 002, 015 and 020: the portal igniters light a portal in an obsidian frame; entering it changes the dimension. */
 class MoretoolsPortalTest {
 	/** An obsidian frame along x, 2 wide and 3 high inside, its inside's lower corner at (x, 101, 0). */
 	private static void frame(World world, int x) {
@@ -39,7 +37,7 @@ class MoretoolsPortalTest {
 
 	@Test
 	void igniterLightsItsFrameAndThePortalTakesEntitiesThereAndBack() {
-		Object[][] portals = { { "moretools:black_mist_dimension", 0, "moretools:black_mist_dimension" }, { "moretools:chocodimension", 10, "moretools:chocodimension" } };
+		Object[][] portals = { { "moretools:black_mist_dimension", 0 }, { "moretools:chocodimension", 10 }, { "more_tools_:custom", 20 }, { "more_tools_:unknow", 30 } };
 		MinecraftServer server = Host.server();
 		for (Object[] row : portals) {
 			ServerPlayerEntity player = Host.player();
@@ -52,13 +50,13 @@ class MoretoolsPortalTest {
 			assertEquals(1, stack.func_77952_i(), row[0] + " wears");
 			assertEquals(64, igniter.func_77612_l());
 			Block portal = world.func_180495_p(new BlockPos(x + 1, 103, 0)).func_177230_c();
-			assertSame(row[0].equals("moretools:chocodimension") ? CHOCODIMENSIONDimension.portal : BlackMistDimensionDimension.portal, portal);
+			assertSame(Host.block(row[0] + "_portal"), portal);
 			for (int dx = 0; dx < 2; dx++)
 				for (int dy = 1; dy <= 3; dy++)
 					assertSame(portal, world.func_180495_p(new BlockPos(x + dx, 100 + dy, 0)).func_177230_c());
 			int changes = server.getDimensionChanges().size();
 			portal.func_196262_a(portal.func_176223_P(), world, new BlockPos(x, 101, 0), player);
-			assertEquals(row[2], player.field_70170_p.func_234923_W_().func_240901_a_().toString());
+			assertEquals(row[0], player.field_70170_p.func_234923_W_().func_240901_a_().toString());
 			assertTrue(player.field_70170_p.getEntities().contains(player));
 			portal.func_196262_a(portal.func_176223_P(), player.field_70170_p, new BlockPos(x, 101, 0), player);
 			assertSame(world, player.field_70170_p);

@@ -46,6 +46,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness;
 		float resistance;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
+		int harvestLevel = -1;
+		net.minecraftforge.common.ToolType harvestTool;
+		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -63,6 +66,21 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestTool(net.minecraftforge.common.ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235861_h_() {
+			this.requiresTool = true;
 			return this;
 		}
 

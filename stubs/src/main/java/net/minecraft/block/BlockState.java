@@ -24,6 +24,18 @@ public class BlockState {
 		return block.field_235684_aB_.hardness;
 	}
 
+	public net.minecraftforge.common.ToolType getHarvestTool() {
+		return block.field_235684_aB_.harvestTool;
+	}
+
+	public int getHarvestLevel() {
+		return block.field_235684_aB_.harvestLevel;
+	}
+
+	public boolean func_235783_q_() {
+		return block.field_235684_aB_.requiresTool;
+	}
+
 	public int func_185906_d() {
 		return block.field_235684_aB_.lightLevel.applyAsInt(this);
 	}

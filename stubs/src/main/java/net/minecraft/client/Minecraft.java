@@ -30,6 +30,12 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
+
+	public net.minecraft.client.renderer.ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
 	public TextureManager func_110434_K() {
 		return textureManager;
 	}

@@ -77,6 +77,14 @@ public final class ItemStack {
 		}
 	}
 
+	/** Wears the stack by the amount; true when it breaks. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

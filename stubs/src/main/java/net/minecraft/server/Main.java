@@ -27,6 +27,8 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.GameData;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,6 +53,9 @@ public class Main {
 		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
+		for (net.minecraft.world.biome.Biome biome : GameData.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), new net.minecraftforge.common.world.MobSpawnInfoBuilder()));
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
 			out.println("registry " + registry.getName() + " (" + registry.getRegistrySuperType().getName() + ")");
 			for (Map.Entry<net.minecraft.resources.ResourceLocation, ?> e : registry.getEntries().entrySet())

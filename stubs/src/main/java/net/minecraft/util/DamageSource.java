@@ -22,6 +22,10 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new EntityDamageSource("arrow", shooter == null ? arrow : shooter);
+	}
+
 	public DamageSource func_94540_d() {
 		this.explosion = true;
 		return this;

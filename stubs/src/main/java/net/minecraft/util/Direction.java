@@ -28,6 +28,15 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return (this == HORIZONTAL ? java.util.List.of(NORTH, EAST, SOUTH, WEST) : java.util.List.of(UP, DOWN)).iterator();
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

@@ -44,6 +44,10 @@ public abstract class World implements IBlockReader {
 		this.dimension = dimension;
 	}
 
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}

@@ -2,6 +2,14 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
+	/** MCP-named (1.16): the tree decorator kinds, registered directly by the parts. */
+	public static final ForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_type",
+			treeDecoratorType());
+
+	@SuppressWarnings("unchecked")
+	private static <T> Class<T> treeDecoratorType() {
+		return (Class<T>) net.minecraft.world.gen.treedecorator.TreeDecoratorType.class;
+	}
 	public static final SoundEventRegistry SOUND_EVENTS = new SoundEventRegistry();
 	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
 	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>("item", net.minecraft.world.item.Item.class);

@@ -12,6 +12,7 @@ public class GameData {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", type(EntityType.class));
+	public static final ForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", net.minecraft.world.biome.Biome.class);
 	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>("menu", type(ContainerType.class));
 
 	@SuppressWarnings("unchecked")

@@ -181,6 +181,12 @@ public class MoreToolsModItems {
 	public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_BOOTS = REGISTRY.register("emerald_armor_armor_boots", () -> new EmeraldArmorArmorItem.Boots());
 	public static final RegistryObject<Item> EMERALDSPADEM = REGISTRY.register("emeraldspadem", () -> new EmeraldspademItem());
 	public static final RegistryObject<Item> CONCRETE_SPADE = REGISTRY.register("concrete_spade", () -> new ConcreteSpadeItem());
+	// 020's Prismarine tools (written for Forge 1.17+, Mojang names): joined here, the program's place for Mojang-era more_tools items
+	public static final RegistryObject<Item> PRISMARINE_PICKAXE = REGISTRY.register("prismarine_pickaxe", () -> new net.mcreator.moretools.item.PrismarinePickaxeItem());
+	public static final RegistryObject<Item> PRISMARINE_AXE = REGISTRY.register("prismarine_axe", () -> new net.mcreator.moretools.item.PrismarineAxeItem());
+	public static final RegistryObject<Item> PRISMARINE_SWORD = REGISTRY.register("prismarine_sword", () -> new net.mcreator.moretools.item.PrismarineSwordItem());
+	public static final RegistryObject<Item> PRISMARINE_SHOVEL = REGISTRY.register("prismarine_shovel", () -> new net.mcreator.moretools.item.PrismarineShovelItem());
+	public static final RegistryObject<Item> PRISMARINE_HOE = REGISTRY.register("prismarine_hoe", () -> new net.mcreator.moretools.item.PrismarineHoeItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -20,7 +20,7 @@ public class DirtItemGroup extends MoreToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtPickaxeItem.block);
+				return ItemStack.field_190927_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -73,6 +73,17 @@ public abstract class PlayerEntity extends LivingEntity {
 		return func_199701_a_(stack);
 	}
 
+	private final java.util.List<String> messages = new java.util.ArrayList<>();
+
+	/** A chat or action-bar message to the player: the stand-in keeps its text. */
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		messages.add(message.getString());
+	}
+
+	public java.util.List<String> getMessages() {
+		return messages;
+	}
+
 	public void func_71053_j() {
 	}
 }

@@ -15,6 +15,8 @@ public class Items {
 	public static final Item f_151052_ = COPPER_INGOT;
 	public static final Item RAW_GOLD = register("raw_gold", new Item(new Item.Properties()));
 	public static final Item f_151053_ = RAW_GOLD;
+	public static final Item PRISMARINE_SHARD = register("prismarine_shard", new Item(new Item.Properties()));
+	public static final Item f_42695_ = PRISMARINE_SHARD;
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42413_ = COAL;
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));

@@ -1,0 +1,57 @@
+package net.mcreator.moretools.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moretools.MoreToolsModElements;
+import net.mcreator.moretools.itemgroup.UnknowmatterItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreToolsModElements.ModElement.Tag
+public class Unknow_woodLogBlock extends MoreToolsModElements.ModElement {
+	@ObjectHolder("more_tools_:unknow_wood_log")
+	public static final Block block = null;
+	public Unknow_woodLogBlock(MoreToolsModElements instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UnknowmatterItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+
+					.func_235838_a_(s -> 0)
+
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("unknow_wood_log");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
