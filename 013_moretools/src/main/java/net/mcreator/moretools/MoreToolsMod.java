@@ -8,6 +8,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.moretools.init.MoreToolsModBlocks;
+import net.mcreator.moretools.init.MoreToolsModFluidTypes;
+import net.mcreator.moretools.init.MoreToolsModFluids;
 import net.mcreator.moretools.init.MoreToolsModItems;
 import net.mcreator.moretools.init.MoreToolsModSounds;
 import net.mcreator.moretools.init.MoreToolsModTabs;
@@ -44,6 +46,8 @@ public class MoreToolsMod {
 		MoreToolsModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		net.neoforged.bus.api.IEventBus neoForgeBus = net.neoforged.fml.ModList.get().getModContainerById(MODID).get().getEventBus();
 		MoreToolsModSounds.REGISTRY.register(neoForgeBus);
+		MoreToolsModFluids.REGISTRY.register(neoForgeBus);
+		MoreToolsModFluidTypes.REGISTRY.register(neoForgeBus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -2,4 +2,11 @@
 package net.minecraft.core;
 
 public interface Registry<T> {
+	default Holder<T> getHolderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		throw new IllegalStateException("Missing key in " + this + ": " + key);
+	}
+
+	default Holder<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
 }

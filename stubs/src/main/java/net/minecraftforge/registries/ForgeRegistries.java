@@ -11,6 +11,7 @@ public class ForgeRegistries {
 		return (Class<T>) net.minecraft.world.gen.treedecorator.TreeDecoratorType.class;
 	}
 	public static final SoundEventRegistry SOUND_EVENTS = new SoundEventRegistry();
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid", net.minecraft.world.level.material.Fluid.class);
 	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
 	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>("item", net.minecraft.world.item.Item.class);
 

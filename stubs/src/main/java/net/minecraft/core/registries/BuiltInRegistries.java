@@ -19,7 +19,9 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));
 
-	private static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUID = add(Registries.FLUID, ForgeRegistries.FLUIDS);
+
+	public static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
 		BY_KEY.put(key, registry);
 		return registry;
 	}

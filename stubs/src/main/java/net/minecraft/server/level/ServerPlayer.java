@@ -4,11 +4,15 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	/** 1.20's SRG name of connection (the same object). */
+	public final ServerGamePacketListenerImpl f_8906_ = connection;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);

@@ -12,6 +12,11 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
+	/** 1.20: a source of a data-driven damage type. */
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type.value().msgId(), null);
+	}
+
 	public String getMsgId() {
 		return msgId;
 	}

@@ -4,6 +4,10 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = new MobEffect("minecraft:speed");
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED;
+	public static final MobEffect MOVEMENT_SLOWDOWN = new MobEffect("minecraft:slowness");
+	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
+	public static final MobEffect DAMAGE_BOOST = new MobEffect("minecraft:strength");
+	public static final MobEffect f_19600_ = DAMAGE_BOOST;
 	public static final MobEffect DIG_SPEED = new MobEffect("minecraft:haste");
 	public static final MobEffect f_19598_ = DIG_SPEED;
 	public static final MobEffect REGENERATION = new MobEffect("minecraft:regeneration");

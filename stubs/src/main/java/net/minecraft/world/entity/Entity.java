@@ -21,6 +21,9 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	/** fallDistance */
 	public float f_19789_;
+	private int remainingFireTicks;
+	private int airSupply = 300;
+	private boolean inLava;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(Level level) {
@@ -102,7 +105,74 @@ public abstract class Entity {
 	}
 
 	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float m_146908_() {
 		return yRot;
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	/** Sets the entity on fire for at least the seconds given. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** 1.21's name: sets the entity on fire for the seconds given. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return m_6060_();
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public int getAirSupply() {
+		return m_20146_();
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int air) {
+		m_20301_(air);
+	}
+
+	public void m_20301_(int air) {
+		this.airSupply = air;
+	}
+
+	/** Stand-in: in lava when set so (the stand-in level has no fluids). */
+	public boolean isInLava() {
+		return m_20077_();
+	}
+
+	public boolean m_20077_() {
+		return inLava;
+	}
+
+	public void setInLava(boolean inLava) {
+		this.inLava = inLava;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		setPos(x, y, z);
 	}
 
 	public void setYRot(float yRot) {

@@ -16,6 +16,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20f;
@@ -127,9 +130,50 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** Counts the effects down, then lands: a fall ending on the ground hurts. */
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	/** Starts using (eating, drinking) the item in the hand; it is finished after its use duration, in ticks. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration();
+			usedHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	protected void completeUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.EMPTY;
+		setItemInHand(usedHand, stack.finishUsingItem(level(), this));
+	}
+
+	/** Eats the stack: one is used up, unless an instabuild player eats it. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		return m_5584_(level, stack);
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof net.minecraft.world.entity.player.Player p && (p.getAbilities().instabuild || p.getAbilities().f_35937_)))
+			stack.shrink(1);
+		return stack;
+	}
+
+	/** Counts the effects down, then lands: a fall ending on the ground hurts; an item in use is finished when its time is up. */
 	@Override
 	public void m_8119_() {
+		if (isUsingItem() && --useItemRemaining <= 0)
+			completeUsingItem();
 		activeEffects.values().removeIf(e -> !e.tick());
 		if (onGround() && f_19789_ > 0) {
 			causeFallDamage(f_19789_, 1f, level().damageSources().fall());

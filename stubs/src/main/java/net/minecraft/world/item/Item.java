@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -29,6 +30,8 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
+	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -36,6 +39,8 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.category = properties.category;
+		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -100,12 +105,76 @@ public class Item implements ItemLike {
 		return 1f;
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+	/** 1.21.2's shape (an InteractionResult); 1.20's InteractionResultHolder is one. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return m_7203_(level, player, hand);
 	}
 
+	/** An edible item is eaten (used over its use duration) when the player can eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		if (isEdible()) {
+			if (!player.canEat(getFoodProperties().canAlwaysEat()))
+				return InteractionResultHolder.fail(stack);
+			player.startUsingItem(hand);
+			return InteractionResultHolder.consume(stack);
+		}
+		return InteractionResultHolder.pass(stack);
+	}
+
+	public FoodProperties getFoodProperties() {
+		return m_41473_();
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public boolean isEdible() {
+		return m_41472_();
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return m_6164_(stack);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return m_8105_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return isEdible() ? (getFoodProperties().isFastFood() ? 16 : 32) : 0;
+	}
+
+	/** When the use is over: an edible item is eaten. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return m_5922_(stack, level, entity);
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return isEdible() ? entity.eat(level, stack) : stack;
+	}
+
+	/** The item left in the crafting grid (1.20.5+: also by a bucket item). */
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	@net.neoforged.api.distmarker.OnlyIn(net.neoforged.api.distmarker.Dist.CLIENT)
+	public boolean isFoil(ItemStack stack) {
+		return m_5812_(stack);
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -179,6 +248,26 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
+		FoodProperties foodProperties;
+		Item craftingRemainingItem;
+
+		public Item.Properties food(FoodProperties food) {
+			return m_41489_(food);
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item item) {
+			return m_41495_(item);
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 		net.minecraft.world.item.component.ItemAttributeModifiers attributes;
 
 		/** 1.20.5+: the attribute modifiers a tool gives (DiggerItem/SwordItem.createAttributes). */

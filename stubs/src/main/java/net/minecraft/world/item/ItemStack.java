@@ -186,8 +186,23 @@ public final class ItemStack {
 		return getItem().useOn(context);
 	}
 
+	/** A 1.21.2 use that gives no holder leaves the stack in the hand. */
+	@SuppressWarnings("unchecked")
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
+		InteractionResult result = getItem().use(level, player, hand);
+		return result instanceof InteractionResultHolder<?> holder ? (InteractionResultHolder<ItemStack>) holder : new InteractionResultHolder<>(result, player.getItemInHand(hand));
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public int getUseDuration() {
+		return getItem().getUseDuration(this);
+	}
+
+	public boolean isEdible() {
+		return getItem().isEdible();
 	}
 
 	public void onCraftedBy(Level level, Player player, int amount) {

@@ -12,6 +12,8 @@ public class Items {
 	public static final Item RAW_COPPER = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item f_151051_ = RAW_COPPER;
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties()));
+	public static final Item f_42446_ = BUCKET;
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151052_ = COPPER_INGOT;
 	public static final Item RAW_GOLD = register("raw_gold", new Item(new Item.Properties()));

@@ -7,6 +7,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
+
 	default boolean isClientSide() {
 		return m_5776_();
 	}

@@ -6,4 +6,6 @@ public class Abilities {
 	public boolean flying;
 	public boolean mayfly;
 	public boolean instabuild;
+	/** 1.20's SRG name of instabuild (a field has no alias: the host reads either). */
+	public boolean f_35937_;
 }

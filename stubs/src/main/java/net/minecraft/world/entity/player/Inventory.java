@@ -24,6 +24,10 @@ public class Inventory {
 	}
 
 	/** Puts the stack in the first empty slot; false when full. */
+	public boolean m_36054_(ItemStack stack) {
+		return add(stack);
+	}
+
 	public boolean add(ItemStack stack) {
 		int slot = items.indexOf(ItemStack.EMPTY);
 		for (int i = 0; slot < 0 && i < items.size(); i++)

@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 	private final GameProfile gameProfile;
 	private final List<Component> messages = new ArrayList<>();
 	public int totalExperience;
@@ -38,6 +39,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Abilities getAbilities() {
@@ -74,6 +79,41 @@ public abstract class Player extends LivingEntity {
 	/** Stand-in: the messages shown to this player, oldest first. */
 	public List<Component> getMessages() {
 		return messages;
+	}
+
+	public net.minecraft.world.food.FoodData getFoodData() {
+		return m_36324_();
+	}
+
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return m_36391_(canAlwaysEat);
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+	}
+
+	/** Eating fills the food data, then uses the stack up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.isEdible())
+			foodData.eat(stack.getItem().getFoodProperties().getNutrition(), stack.getItem().getFoodProperties().getSaturationModifier());
+		return super.m_5584_(level, stack);
+	}
+
+	/** Drops a stack at the player's feet. */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean traceItem) {
+		return m_36176_(stack, traceItem);
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	public void giveExperiencePoints(int points) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
+	public static final Enchantment KNOCKBACK = new Enchantment("minecraft:knockback");
+	public static final Enchantment f_44980_ = KNOCKBACK;
 	public static final Enchantment BLOCK_EFFICIENCY = new Enchantment("minecraft:efficiency");
 	public static final Enchantment f_44984_ = BLOCK_EFFICIENCY;
 	public static final Enchantment SILK_TOUCH = new Enchantment("minecraft:silk_touch");

@@ -12,6 +12,11 @@ public abstract class BlockBehaviour {
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
 	}
 
+	/** 1.21.2: how much light the block stops (15: all). */
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
 	public float getExplosionResistance() {
 		return explosionResistance;
 	}
