@@ -50,7 +50,16 @@ public class Main {
 		ModLoader.postToMods(new ModelRegistryEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block());
 		server = new MinecraftServer();
+		for (net.minecraft.world.entity.npc.VillagerProfession profession : net.minecraftforge.registries.ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().values()) {
+			Map<Integer, java.util.List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>> trades = new java.util.TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new java.util.ArrayList<>());
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
+			net.minecraft.world.entity.npc.VillagerTrades.TRADES.put(profession, trades);
+		}
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
 			out.println("registry " + registry.getName() + " (" + registry.getRegistrySuperType().getName() + ")");
 			for (Map.Entry<net.minecraft.resources.ResourceLocation, ?> e : registry.getEntries().entrySet())
@@ -80,6 +89,7 @@ public class Main {
 		net.minecraft.world.level.block.Blocks.AIR.getClass();
 		net.minecraft.world.item.Items.AIR.getClass();
 		net.minecraft.world.item.CreativeModeTabs.bootstrap();
+		net.minecraft.world.entity.npc.VillagerProfession.WEAPONSMITH.getClass();
 		class_7706.field_41060.getClass();
 		class_2246.field_10124.getClass();
 		class_1294.field_5905.getClass();

@@ -5,6 +5,12 @@ public class ForgeRegistries {
 	public static final SoundEventRegistry SOUND_EVENTS = new SoundEventRegistry();
 	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
 	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>("item", net.minecraft.world.item.Item.class);
+	public static final ForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", net.minecraft.world.item.enchantment.Enchantment.class);
+	public static final ForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", net.minecraft.world.effect.MobEffect.class);
+	public static final ForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant", net.minecraft.world.entity.decoration.PaintingVariant.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", (Class) net.minecraft.world.entity.EntityType.class);
+	public static final ForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", net.minecraft.world.entity.npc.VillagerProfession.class);
 
 	public static class SoundEventRegistry extends ForgeRegistry<net.minecraft.sounds.SoundEvent> {
 		SoundEventRegistry() {

@@ -31,7 +31,7 @@ import net.mcreator.moretools.item.GlassOfWaterItem;
 import net.mcreator.moretools.item.GlassShardItem;
 import net.mcreator.moretools.item.GoldenSteakItem;
 import net.mcreator.moretools.item.GrapeJellyItem;
-import net.mcreator.moretools.item.GunItem;
+// import net.mcreator.moretools.item.GunItem;
 import net.mcreator.moretools.item.GunShellItem;
 import net.mcreator.moretools.item.HotdogItem;
 import net.mcreator.moretools.item.HotdogMeatItem;
@@ -106,7 +106,7 @@ public class MoreStuffModItems {
 	public static final RegistryObject<Item> FIREFLY_NO_LIGHT_SPAWN_EGG = REGISTRY.register("firefly_no_light_spawn_egg",
 			() -> new ForgeSpawnEggItem(MoreStuffModEntities.FIREFLY_NO_LIGHT, -16777216, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> BOTTLE_OF_LIGHT = REGISTRY.register("bottle_of_light", () -> new BottleOfLightItem());
-	public static final RegistryObject<Item> GUN = REGISTRY.register("gun", () -> new GunItem());
+	// public static final RegistryObject<Item> GUN = REGISTRY.register("gun", () -> new GunItem());
 	public static final RegistryObject<Item> GUN_SHELL = REGISTRY.register("gun_shell", () -> new GunShellItem());
 	public static final RegistryObject<Item> BULLET_ITEM = REGISTRY.register("bullet_item", () -> new BulletItemItem());
 	public static final RegistryObject<Item> EVILCAT_SPAWN_EGG = REGISTRY.register("evilcat_spawn_egg", () -> new ForgeSpawnEggItem(MoreStuffModEntities.EVILCAT, -10066330, -16777216, new Item.Properties()));

@@ -16,7 +16,7 @@ public class MoreStuffModTabs {
 				tabData.m_246326_(MoreStuffModItems.KNOCKBACK_SWORD.get());
 				tabData.m_246326_(MoreStuffModItems.FIREPEARL.get());
 				tabData.m_246326_(MoreStuffModItems.BURNING_AXE.get());
-				tabData.m_246326_(MoreStuffModItems.GUN.get());
+				// tabData.m_246326_(MoreStuffModItems.GUN.get());
 				tabData.m_246326_(MoreStuffModItems.GUN_SHELL.get());
 				tabData.m_246326_(MoreStuffModItems.BULLET_ITEM.get());
 				tabData.m_246326_(MoreStuffModItems.DRILL.get());

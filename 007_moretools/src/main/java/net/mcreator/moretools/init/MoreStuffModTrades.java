@@ -22,7 +22,7 @@ public class MoreStuffModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(1).add(new BasicItemListing((new ItemStack(Items.f_42415_, 1)), (new ItemStack(MoreStuffModItems.BULLET_ITEM.get(), 1)), 10, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing((new ItemStack(MoreStuffModItems.BULLET_ITEM.get(), 1)), (new ItemStack(Items.f_42403_, 1)), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing((new ItemStack(Items.f_42403_, 1)), (new ItemStack(MoreStuffModItems.GUN.get(), 1)), 10, 5, 0.05f));
+			// event.getTrades().get(3).add(new BasicItemListing((new ItemStack(Items.f_42403_, 1)), (new ItemStack(MoreStuffModItems.GUN.get(), 1)), 10, 5, 0.05f));
 		}
 	}
 }

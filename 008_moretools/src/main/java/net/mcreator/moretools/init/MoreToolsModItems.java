@@ -96,6 +96,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreToolsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_tools");
 	public static final RegistryObject<Item> GOLEM_HAMMER = REGISTRY.register("golem_hammer", () -> new GolemHammerItem());
+	// 006's glass cup (the cup its Glass of Lava gives back): the class is 007's
+	public static final RegistryObject<Item> GLASS_CUP = REGISTRY.register("glass_cup", () -> new net.mcreator.moretools.item.GlassCupItem());
 	public static final RegistryObject<Item> MELIORATION_PICKAXE = REGISTRY.register("melioration_pickaxe", () -> new MeliorationPickaxeItem());
 	public static final RegistryObject<Item> RASCAL_PICKAXE = REGISTRY.register("rascal_pickaxe", () -> new RascalPickaxeItem());
 	public static final RegistryObject<Item> WORLD_EATER = REGISTRY.register("world_eater", () -> new WorldEaterItem());

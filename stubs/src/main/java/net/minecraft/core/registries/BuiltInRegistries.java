@@ -19,6 +19,12 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));
 
+	public static final ForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT, ForgeRegistries.ENCHANTMENTS);
+	public static final ForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT, ForgeRegistries.MOB_EFFECTS);
+	public static final ForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANT = add(Registries.PAINTING_VARIANT, ForgeRegistries.PAINTING_VARIANTS);
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE, ForgeRegistries.ENTITY_TYPES);
+	public static final ForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSION = add(Registries.VILLAGER_PROFESSION, ForgeRegistries.VILLAGER_PROFESSIONS);
+
 	private static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
 		BY_KEY.put(key, registry);
 		return registry;

@@ -12,6 +12,11 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
+	/** 1.19.4+: a damage of a type (from the level's registry access). */
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type.value().msgId(), null);
+	}
+
 	public String getMsgId() {
 		return msgId;
 	}

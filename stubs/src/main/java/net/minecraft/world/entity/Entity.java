@@ -22,9 +22,83 @@ public abstract class Entity {
 	/** fallDistance */
 	public float f_19789_;
 	private final CompoundTag persistentData = new CompoundTag();
+	private EntityType<?> type;
+	private int remainingFireTicks;
+	private boolean removed;
 
 	protected Entity(Level level) {
 		this.level = level;
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return m_20094_();
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public float getEyeHeight() {
+		return m_20192_();
+	}
+
+	public float m_20192_() {
+		return type == null ? 0f : type.getHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return m_20188_();
+	}
+
+	public double m_20188_() {
+		return getY() + getEyeHeight();
+	}
+
+	/** The unit vector the entity looks along (from its pitch and yaw). */
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(getXRot()), yaw = Math.toRadians(-getYRot());
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return m_213877_();
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public Level level() {

@@ -19,9 +19,27 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20f;
+	private net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	/** A living entity of a kind: made with the attributes registered for its kind, at full health. */
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		this.health = getMaxHealth();
+	}
+
+	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return m_21133_(attribute);
+	}
+
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return attributes != null ? attributes.getValue(attribute) : attribute.getDefaultValue();
 	}
 
 	public float getHealth() {
@@ -37,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20f;
+		return attributes != null ? (float) attributes.getValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH) : 20f;
 	}
 
 	/** Takes the damage off the health, less what Resistance blocks (a fifth per level). */
@@ -46,6 +64,9 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25f, 0f);
+		int protection = net.minecraft.world.item.enchantment.EnchantmentHelper.getDamageProtection(getArmorSlots(), source);
+		if (protection > 0)
+			amount = amount * (1f - Math.min(protection, 20) / 25f);
 		setHealth(health - amount);
 		return true;
 	}
@@ -69,6 +90,22 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/** The worn armour, feet to head. */
+	public Iterable<ItemStack> getArmorSlots() {
+		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}
+
+	/** Eats a food: one is used up (a creative player keeps it). */
+	public ItemStack eat(Level level, ItemStack stack) {
+		return m_5584_(level, stack);
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof net.minecraft.world.entity.player.Player p && (p.getAbilities().instabuild || p.getAbilities().f_35937_)))
+			stack.shrink(1);
+		return stack;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -29,8 +29,10 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
+	private final net.minecraft.world.food.FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
+		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
@@ -146,6 +148,47 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
+	public boolean isEdible() {
+		return m_41472_();
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public net.minecraft.world.food.FoodProperties getFoodProperties() {
+		return m_41473_();
+	}
+
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return m_6164_(stack);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return m_8105_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+	}
+
+	/** Done using (eating, drinking): a food is eaten. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return m_5922_(stack, level, entity);
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return isEdible() ? entity.eat(level, stack) : stack;
+	}
+
 	/** Forge: called each tick for a worn armour piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
@@ -174,6 +217,16 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
+		net.minecraft.world.food.FoodProperties foodProperties;
+
+		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
+			return m_41489_(food);
+		}
+
+		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 
 		public Item.Properties stacksTo(int size) {
 			return m_41487_(size);

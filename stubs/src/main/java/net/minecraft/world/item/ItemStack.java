@@ -137,7 +137,7 @@ public final class ItemStack {
 
 	/** Wears the stack by amount; a worn-out stack breaks (shrinks by one) and tells onBroken. */
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (!isDamageableItem() || entity instanceof Player p && p.getAbilities().instabuild)
+		if (!isDamageableItem() || entity instanceof Player p && (p.getAbilities().instabuild || p.getAbilities().f_35937_))
 			return;
 		damage += amount;
 		if (damage >= getMaxDamage()) {
@@ -176,6 +176,14 @@ public final class ItemStack {
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
 		getItem().mineBlock(this, level, state, pos, player);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return m_41671_(level, entity);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
 	}
 
 	public void hurtEnemy(LivingEntity target, Player attacker) {

@@ -82,6 +82,13 @@ public class Items {
 	public static final Item f_42594_ = COBBLESTONE;
 	public static final Item OAK_LOG = register("oak_log", new BlockItem(net.minecraft.world.level.block.Blocks.OAK_LOG, new Item.Properties()));
 
+	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42447_ = WATER_BUCKET;
+	public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item f_42403_ = GUNPOWDER;
+
+	public static final Item LIGHT_BLUE_WOOL = register("light_blue_wool", new BlockItem(net.minecraft.world.level.block.Blocks.LIGHT_BLUE_WOOL, new Item.Properties()));
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;

@@ -18,6 +18,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
 
@@ -100,6 +101,28 @@ public abstract class Level implements LevelAccessor {
 	/** Stand-in: the explosions set off in the level. */
 	public List<Explosion> getExplosions() {
 		return explosions;
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		m_6263_(player, x, y, z, sound, source, volume, pitch);
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** Plays a sound: the stand-in records it. */
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** Stand-in: the sounds played in the level. */
+	public List<net.minecraft.sounds.SoundEvent> getPlayedSounds() {
+		return playedSounds;
 	}
 
 	public DamageSources damageSources() {

@@ -36,4 +36,12 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	boolean m_7967_(Entity entity);
+
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
 }

@@ -12,4 +12,10 @@ public class EntityAttributeCreationEvent extends Event {
 		if (GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
+
+	/** 1.17+: the attributes of a kind of living entity (Mojang names). */
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {
+		if (net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	}
 }

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft (MCP names): a mob drawn with a model and its shadow.
+// Stand-in of Minecraft (MCP names, 1.16; Mojang names, 1.17+): a mob drawn with a model and its shadow. One class
+// serves both eras (their models are of two packages), so its type parameters are unbounded.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
-
-public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	protected M field_77045_g;
 
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
@@ -13,7 +11,17 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> ex
 		this.field_76989_e = shadowSize;
 	}
 
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowSize) {
+		super(context);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
 	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	public M getModel() {
 		return field_77045_g;
 	}
 

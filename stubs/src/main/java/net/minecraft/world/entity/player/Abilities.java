@@ -6,4 +6,6 @@ public class Abilities {
 	public boolean flying;
 	public boolean mayfly;
 	public boolean instabuild;
+	/** instabuild, as the SRG-named parts read and set it (the host reads both). */
+	public boolean f_35937_;
 }

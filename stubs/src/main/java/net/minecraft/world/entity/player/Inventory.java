@@ -25,6 +25,10 @@ public class Inventory {
 
 	/** Puts the stack in the first empty slot; false when full. */
 	public boolean add(ItemStack stack) {
+		return m_36054_(stack);
+	}
+
+	public boolean m_36054_(ItemStack stack) {
 		int slot = items.indexOf(ItemStack.EMPTY);
 		for (int i = 0; slot < 0 && i < items.size(); i++)
 			if (items.get(i).isEmpty())

@@ -41,7 +41,29 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Abilities getAbilities() {
+		return m_150110_();
+	}
+
+	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
+	/** Drops a stack in front of the player: an item entity in the level. */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		return m_36176_(stack, includeThrowerName);
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	@Override

@@ -71,6 +71,8 @@ public class Blocks {
 	public static final Block f_152505_ = COPPER_ORE;
 	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore", 4.5f, BlockTags.MINEABLE_WITH_PICKAXE);
 	public static final Block f_152506_ = DEEPSLATE_COPPER_ORE;
+	public static final Block LIGHT_BLUE_WOOL = register("light_blue_wool", 0.8f);
+	public static final Block f_50097_ = LIGHT_BLUE_WOOL;
 
 	@SafeVarargs
 	private static Block register(String id, float hardness, TagKey<Block>... tags) {

@@ -5,11 +5,17 @@ public abstract class BlockBehaviour {
 	protected final float destroySpeed;
 	protected final float explosionResistance;
 	protected final boolean requiresCorrectToolForDrops;
+	protected final boolean hasCollision;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.destroySpeed = properties.destroyTime;
 		this.explosionResistance = properties.explosionResistance;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.hasCollision = properties.hasCollision;
+	}
+
+	public boolean hasCollision() {
+		return hasCollision;
 	}
 
 	public float getExplosionResistance() {
@@ -20,6 +26,24 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
+		boolean hasCollision = true;
+
+		public Properties noCollission() {
+			return m_60910_();
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return m_60966_();
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
 
 		public static Properties of() {
 			return m_284310_();

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (Mojang names): whether an effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

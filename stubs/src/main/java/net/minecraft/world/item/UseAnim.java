@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (Mojang names): how an item in use is held.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
+}
