@@ -3,38 +3,40 @@ package net.mcreator.moretools.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CopperArmorItem extends ArmorItem {
 	public CopperArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 15;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 4, 6, 2}[type.m_266308_().m_20749_()];
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 4, 6, 2}[type.getSlot().getIndex()];
 			}
 
 			@Override
-			public int m_6646_() {
+			public int getEnchantmentValue() {
 				return 9;
 			}
 
 			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.COPPER_INGOT));
 			}
 
 			@Override
-			public String m_6082_() {
+			public String getName() {
 				return "copper_armor";
 			}
 
 			@Override
-			public float m_6651_() {
+			public float getToughness() {
 				return 0f;
 			}
 		}, type, properties);
