@@ -68,6 +68,10 @@ class MoreStuffTest {
 		assertEquals(9, item("glass_of_milk").getFoodProperties().getNutrition());
 		assertEquals(64, item("water_dimension").getMaxDamage());
 		assertFalse(ForgeRegistries.BLOCKS.getValue(id("white_lily")).hasCollision());
+		var flower = ForgeRegistries.BLOCKS.getValue(id("water_flower"));
+		var tint = net.minecraftforge.client.event.RegisterColorHandlersEvent.BLOCK_COLORS.get(flower);
+		assertEquals(4159204, tint.m_92566_(flower.defaultBlockState(), Host.server().overworld()::getBlockState, BlockPos.ZERO, 0), "tinted with the water colour");
+		assertEquals(-1, tint.m_92566_(flower.defaultBlockState(), null, null, 0), "no tint out of a level");
 	}
 
 	@Test
