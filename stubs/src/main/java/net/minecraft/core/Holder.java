@@ -1,14 +1,27 @@
-// Stand-in of Minecraft (Mojang names): a reference to a registry value.
+// Stand-in of Minecraft (Mojang names): a registry entry held by reference (its key and value).
 package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
 
-	default T m_203334_() {
-		return value();
-	}
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
 	}
 }

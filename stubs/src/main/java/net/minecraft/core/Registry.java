@@ -2,11 +2,12 @@
 package net.minecraft.core;
 
 public interface Registry<T> {
-	default Holder<T> getHolderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
-		throw new IllegalStateException("Missing key in " + this + ": " + key);
+	default Holder.Reference<T> getHolderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		return m_246971_(key);
 	}
 
-	default Holder<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
-		return getHolderOrThrow(key);
+	/** Stand-in: only the data-driven registries of RegistryAccess implement it. */
+	default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+		throw new UnsupportedOperationException("Registry lookup by holder: " + key.location());
 	}
 }

@@ -1,31 +1,25 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the level's registries by key (the stand-in serves the
-// data-driven damage types: a damage type is named by its key).
+// Stand-in of Minecraft 1.19.3+ (Mojang names, SRG aliases): the level's data-driven registries. The stand-in has
+// only the damage types (data files): a damage type is named by its key.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
+	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		return m_175515_(key);
+	}
+
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		if (key == (Object) Registries.f_268580_)
-			return (Registry<E>) DAMAGE_TYPES;
-		Registry<E> registry = (Registry<E>) BuiltInRegistries.byKey((ResourceKey<Registry<Object>>) (Object) key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
+		if ((Object) key != Registries.DAMAGE_TYPE)
+			throw new IllegalStateException("Missing registry: " + key.location());
+		return new Registry<T>() {
+			@Override
+			public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
+				return new Holder.Reference<>(entry, (T) new DamageType(entry.location().getPath()));
+			}
+		};
 	}
-
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return registryOrThrow(key);
-	}
-
-	private static final Registry<DamageType> DAMAGE_TYPES = new Registry<>() {
-		@Override
-		public Holder<DamageType> getHolderOrThrow(ResourceKey<DamageType> key) {
-			return Holder.direct(new DamageType(key.location().getPath()));
-		}
-	};
 }

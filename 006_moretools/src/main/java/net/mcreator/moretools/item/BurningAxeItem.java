@@ -9,7 +9,7 @@ public class BurningAxeItem extends AxeItem {
 	public BurningAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1561;
+				return 3000;
 			}
 
 			public float m_6624_() {
@@ -17,7 +17,7 @@ public class BurningAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 2f;
 			}
 
 			@Override
@@ -26,12 +26,12 @@ public class BurningAxeItem extends AxeItem {
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 2;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 5f, -3f, new Item.Properties().m_41486_());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

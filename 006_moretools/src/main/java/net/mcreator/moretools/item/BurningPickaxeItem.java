@@ -9,29 +9,29 @@ public class BurningPickaxeItem extends PickaxeItem {
 	public BurningPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1561;
+				return 10000;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 12f;
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 2f;
 			}
 
 			@Override
 			public int m_6604_() {
-				return 3;
+				return 4;
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 22;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties());
 	}
 }

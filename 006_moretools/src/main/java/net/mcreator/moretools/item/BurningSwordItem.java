@@ -12,30 +12,30 @@ public class BurningSwordItem extends SwordItem {
 	public BurningSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1561;
+				return 183;
 			}
 
 			public float m_6624_() {
-				return 8f;
+				return 5f;
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 1.5f;
 			}
 
 			@Override
 			public int m_6604_() {
-				return 3;
+				return 2;
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 11;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		}, 3, -3f, new Item.Properties());
 	}
 
 	@Override

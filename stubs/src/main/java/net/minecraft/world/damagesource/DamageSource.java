@@ -12,7 +12,7 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	/** 1.20: a source of a data-driven damage type. */
+	/** 1.19.4+: a damage of a type (from the level's registry access). */
 	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
 		this(type.value().msgId(), null);
 	}

@@ -5,10 +5,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
+	private final boolean meat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
 	FoodProperties(Builder builder) {
+		this.meat = builder.meat;
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
 		this.canAlwaysEat = builder.canAlwaysEat;
@@ -29,6 +31,10 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
+	}
+
+	public boolean isMeat() {
+		return meat;
 	}
 
 	public boolean canAlwaysEat() {
@@ -59,6 +65,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean meat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 
@@ -90,6 +97,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
+			this.meat = true;
 			return this;
 		}
 

@@ -137,7 +137,7 @@ public final class ItemStack {
 
 	/** Wears the stack by amount; a worn-out stack breaks (shrinks by one) and tells onBroken. */
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (!isDamageableItem() || entity instanceof Player p && p.getAbilities().instabuild)
+		if (!isDamageableItem() || entity instanceof Player p && (p.getAbilities().instabuild || p.getAbilities().f_35937_))
 			return;
 		damage += amount;
 		if (damage >= getMaxDamage()) {
@@ -178,6 +178,14 @@ public final class ItemStack {
 		getItem().mineBlock(this, level, state, pos, player);
 	}
 
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return m_41671_(level, entity);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		getItem().hurtEnemy(this, target, attacker);
 	}
@@ -191,10 +199,6 @@ public final class ItemStack {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		InteractionResult result = getItem().use(level, player, hand);
 		return result instanceof InteractionResultHolder<?> holder ? (InteractionResultHolder<ItemStack>) holder : new InteractionResultHolder<>(result, player.getItemInHand(hand));
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return getItem().finishUsingItem(this, level, entity);
 	}
 
 	public int getUseDuration() {

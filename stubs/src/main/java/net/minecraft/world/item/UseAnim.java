@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): how an item in use is held (eaten, drunk, …).
+// Stand-in of Minecraft (Mojang names): how an item in use is held.
 package net.minecraft.world.item;
 
 public enum UseAnim {

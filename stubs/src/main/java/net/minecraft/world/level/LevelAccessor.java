@@ -44,4 +44,5 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	boolean m_7967_(Entity entity);
+
 }

@@ -12,7 +12,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	}
 
 	@Override
-	public ResourceLocation func_110775_a(T entity) {
+	public ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

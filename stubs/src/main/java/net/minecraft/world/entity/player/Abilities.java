@@ -6,6 +6,6 @@ public class Abilities {
 	public boolean flying;
 	public boolean mayfly;
 	public boolean instabuild;
-	/** 1.20's SRG name of instabuild (a field has no alias: the host reads either). */
+	/** instabuild, as the SRG-named parts read and set it (the host reads both). */
 	public boolean f_35937_;
 }

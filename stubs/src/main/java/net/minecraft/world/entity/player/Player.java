@@ -41,12 +41,30 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public Abilities getAbilities() {
+		return m_150110_();
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
+	/** Drops a stack in front of the player: an item entity in the level. */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		return m_36176_(stack, includeThrowerName);
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	@Override
@@ -103,17 +121,6 @@ public abstract class Player extends LivingEntity {
 		if (stack.isEdible())
 			foodData.eat(stack.getItem().getFoodProperties().getNutrition(), stack.getItem().getFoodProperties().getSaturationModifier());
 		return super.m_5584_(level, stack);
-	}
-
-	/** Drops a stack at the player's feet. */
-	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean traceItem) {
-		return m_36176_(stack, traceItem);
-	}
-
-	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY(), getZ(), stack);
-		level().addFreshEntity(entity);
-		return entity;
 	}
 
 	public void giveExperiencePoints(int points) {
