@@ -78,6 +78,19 @@ public class MinecraftServer implements ICommandSource {
 		return level;
 	}
 
+	private final Map<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>, net.minecraft.server.level.ServerLevel> levels = new LinkedHashMap<>();
+
+	public net.minecraft.server.level.ServerLevel getLevel(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> key) {
+		return m_129880_(key);
+	}
+
+	/** The Mojang-named level of a dimension: the overworld, or an empty level made for any other key asked. */
+	public net.minecraft.server.level.ServerLevel m_129880_(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> key) {
+		if (key == net.minecraft.world.level.Level.OVERWORLD)
+			return level;
+		return levels.computeIfAbsent(key, k -> new net.minecraft.server.level.ServerLevel(this, k));
+	}
+
 	public List<net.minecraft.server.level.ServerPlayer> getPlayers() {
 		return players;
 	}

@@ -10,6 +10,14 @@ public class SoundEvent {
 		this.location = location;
 	}
 
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return m_262824_(location);
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
 	public ResourceLocation getLocation() {
 		return location;
 	}

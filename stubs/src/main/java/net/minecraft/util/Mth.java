@@ -11,6 +11,14 @@ public class Mth {
 		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}
 
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
+		return m_216287_(random, min, max);
+	}
+
+	public static int m_216287_(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

@@ -30,6 +30,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
+	/** Whether the player may see operator items (the OP Blocks tab). */
+	public boolean hasPermissions() {
+		return parameters.hasPermissions();
+	}
+
 	public CreativeModeTab.ItemDisplayParameters getParameters() {
 		return parameters;
 	}

@@ -6,6 +6,23 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>("block", net.minecraft.world.level.block.Block.class);
 	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>("item", net.minecraft.world.item.Item.class);
 
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", type(net.minecraft.world.entity.EntityType.class));
+	public static final ForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", net.minecraft.world.effect.MobEffect.class);
+	public static final ForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTIONS = new ForgeRegistry<>("potion", net.minecraft.world.item.alchemy.Potion.class);
+	public static final ForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", type(net.minecraft.core.particles.ParticleType.class));
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid", net.minecraft.world.level.material.Fluid.class);
+	public static final ForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type", net.minecraftforge.fluids.FluidType.class);
+
+	@SuppressWarnings("unchecked")
+	private static <T> Class<T> type(Class<?> raw) {
+		return (Class<T>) raw;
+	}
+
+	/** The keys of Forge's own registries. */
+	public static class Keys {
+		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = net.minecraft.core.registries.BuiltInRegistries.key(ForgeRegistries.FLUID_TYPES);
+	}
+
 	public static class SoundEventRegistry extends ForgeRegistry<net.minecraft.sounds.SoundEvent> {
 		SoundEventRegistry() {
 			super("sound_event", net.minecraft.sounds.SoundEvent.class);

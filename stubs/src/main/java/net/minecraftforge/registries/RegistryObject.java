@@ -13,6 +13,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
+	/** Stand-in: an entry that Forge itself registers (its attributes), present from the start. */
+	public static <T> RegistryObject<T> of(ResourceLocation name, T value) {
+		RegistryObject<T> object = new RegistryObject<>(name);
+		object.set(value);
+		return object;
+	}
+
 	void set(T value) {
 		this.value = value;
 	}

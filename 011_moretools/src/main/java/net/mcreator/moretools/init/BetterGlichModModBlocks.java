@@ -192,7 +192,7 @@ public class BetterGlichModModBlocks {
     public static final RegistryObject<Block> ROSARIUM_BLOCK = REGISTRY.register("rosarium_block", RosariumBlockBlock::new);
     public static final RegistryObject<Block> PALE_BLOCK = REGISTRY.register("pale_block", PaleBlockBlock::new);
     public static final RegistryObject<Block> TOPAZ_VOID_BLOCK = REGISTRY.register("topaz_void_block", TopazVoidBlockBlock::new);
-    public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
+//     public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
     public static final RegistryObject<Block> MEMORIAS = REGISTRY.register("memorias", MemoriasBlock::new);
     public static final RegistryObject<Block> EXITMEMORIAS = REGISTRY.register("exitmemorias", ExitmemoriasBlock::new);
     public static final RegistryObject<Block> URANIUM_ORE_STONE = REGISTRY.register("uranium_ore_stone", UraniumOreStoneBlock::new);

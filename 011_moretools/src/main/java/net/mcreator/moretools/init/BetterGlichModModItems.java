@@ -395,7 +395,7 @@ public class BetterGlichModModItems {
     public static final RegistryObject<Item> OBSIDIAN_ARMO_CHESTPLATE = REGISTRY.register("obsidian_armo_chestplate", ObsidianArmoItem.Chestplate::new);
     public static final RegistryObject<Item> OBSIDIAN_ARMO_LEGGINGS = REGISTRY.register("obsidian_armo_leggings", ObsidianArmoItem.Leggings::new);
     public static final RegistryObject<Item> OBSIDIAN_ARMO_BOOTS = REGISTRY.register("obsidian_armo_boots", ObsidianArmoItem.Boots::new);
-    public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", ObsidianSwordItem::new);
+//     public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", ObsidianSwordItem::new);
     public static final RegistryObject<Item> SICKLE_VOID = REGISTRY.register("sickle_void", SickleVoidItem::new);
     public static final RegistryObject<Item> VOID_STONE = block(BetterGlichModModBlocks.VOID_STONE, new Item.Properties().m_41486_());
     public static final RegistryObject<Item> GRASS_BLOCK_VOID = block(BetterGlichModModBlocks.GRASS_BLOCK_VOID, new Item.Properties().m_41486_());
@@ -468,7 +468,7 @@ public class BetterGlichModModItems {
     public static final RegistryObject<Item> ROSARIUM_BLOCK = block(BetterGlichModModBlocks.ROSARIUM_BLOCK, new Item.Properties().m_41486_());
     public static final RegistryObject<Item> PALE_BLOCK = block(BetterGlichModModBlocks.PALE_BLOCK, new Item.Properties().m_41486_());
     public static final RegistryObject<Item> TOPAZ_VOID_BLOCK = block(BetterGlichModModBlocks.TOPAZ_VOID_BLOCK, new Item.Properties().m_41486_());
-    public static final RegistryObject<Item> SAPPHIRE_BLOCK = block(BetterGlichModModBlocks.SAPPHIRE_BLOCK, new Item.Properties().m_41486_());
+//     public static final RegistryObject<Item> SAPPHIRE_BLOCK = block(BetterGlichModModBlocks.SAPPHIRE_BLOCK, new Item.Properties().m_41486_());
     public static final RegistryObject<Item> ZOMBIE_COMMAND_SPAWN_EGG = REGISTRY.register("zombie_command_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.ZOMBIE_COMMAND, -13312, -26317, new Item.Properties()));
     public static final RegistryObject<Item> MEMORIAS = block(BetterGlichModModBlocks.MEMORIAS, new Item.Properties().m_41486_());
     public static final RegistryObject<Item> EXITMEMORIAS = block(BetterGlichModModBlocks.EXITMEMORIAS, new Item.Properties().m_41486_());

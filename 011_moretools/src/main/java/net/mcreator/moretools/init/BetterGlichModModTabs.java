@@ -118,7 +118,7 @@ public class BetterGlichModModTabs {
 				tabData.m_246326_(BetterGlichModModItems.OBSIDIAN_ARMO_CHESTPLATE.get());
 				tabData.m_246326_(BetterGlichModModItems.OBSIDIAN_ARMO_LEGGINGS.get());
 				tabData.m_246326_(BetterGlichModModItems.OBSIDIAN_ARMO_BOOTS.get());
-				tabData.m_246326_(BetterGlichModModItems.OBSIDIAN_SWORD.get());
+// 				tabData.m_246326_(BetterGlichModModItems.OBSIDIAN_SWORD.get());
 				tabData.m_246326_(BetterGlichModModBlocks.BLOCK_URANIUM.get().m_5456_());
 				tabData.m_246326_(BetterGlichModModBlocks.RUBY_BLOCK.get().m_5456_());
 				tabData.m_246326_(BetterGlichModModBlocks.GOLDERIUM_BLOCK.get().m_5456_());
@@ -320,7 +320,7 @@ public class BetterGlichModModTabs {
 						tabData.m_246326_(BetterGlichModModItems.SWORD_TOPAZ_VOID.get());
 						tabData.m_246326_(BetterGlichModModItems.GEODE.get());
 						tabData.m_246326_(BetterGlichModModBlocks.TOPAZ_VOID_BLOCK.get().m_5456_());
-						tabData.m_246326_(BetterGlichModModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
+// 						tabData.m_246326_(BetterGlichModModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
 					})
 
 							.withTabsBefore(GLITCH.getId()).m_257652_());

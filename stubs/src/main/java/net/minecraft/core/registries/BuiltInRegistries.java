@@ -19,6 +19,19 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));
 
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE, ForgeRegistries.ENTITY_TYPES);
+	public static final ForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT, ForgeRegistries.MOB_EFFECTS);
+	public static final ForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTION = add(Registries.POTION, ForgeRegistries.POTIONS);
+	public static final ForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE, ForgeRegistries.PARTICLE_TYPES);
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUID = add(Registries.FLUID, ForgeRegistries.FLUIDS);
+	public static final ForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPE = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("forge", "fluid_type")), ForgeRegistries.FLUID_TYPES);
+
+	/** The key of a registry kept here. */
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<Registry<T>> key(ForgeRegistry<T> registry) {
+		return (ResourceKey<Registry<T>>) BY_KEY.entrySet().stream().filter(e -> e.getValue() == registry).findFirst().orElseThrow().getKey();
+	}
+
 	private static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
 		BY_KEY.put(key, registry);
 		return registry;

@@ -9,14 +9,28 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final MinecraftServer server;
+	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.server = server;
+		this.f_8924_ = server;
 	}
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Moves the player to a place in a level (of another dimension, too). */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		setLevel(level);
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
 	}
 
 	public ServerLevel serverLevel() {

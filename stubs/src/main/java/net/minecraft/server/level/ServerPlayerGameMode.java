@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.20 with Forge (Mojang names): how a player breaks blocks and uses items, in the game's
-// order (the tool's mineBlock hook runs before the block is removed).
+// order (the tool's mineBlock hook runs before the block is removed, by Forge's onDestroyedByPlayer).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,7 @@ public class ServerPlayerGameMode {
 		if (state.isAir())
 			return false;
 		player.getMainHandItem().mineBlock(level, state, pos, player);
-		return level.removeBlock(pos, false);
+		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
 
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

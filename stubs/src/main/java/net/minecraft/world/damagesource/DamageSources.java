@@ -9,14 +9,14 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269264_() {
-		return new DamageSource("generic", null);
+		return new DamageSource(DamageTypes.GENERIC, null, null);
 	}
 
 	public DamageSource fall() {
-		return new DamageSource("fall", null);
+		return new DamageSource(DamageTypes.FALL, null, null);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 }

@@ -23,8 +23,123 @@ public abstract class Entity {
 	public float f_19789_;
 	private final CompoundTag persistentData = new CompoundTag();
 
+	private EntityType<?> type;
+	private int remainingFireTicks;
+	private boolean silent;
+
 	protected Entity(Level level) {
 		this.level = level;
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** Stand-in: moves the entity into another level (dimension travel). */
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.getWidth();
+	}
+
+	public float getEyeHeight() {
+		return (type == null ? 1.8f : type.getHeight()) * 0.85f;
+	}
+
+	public double getEyeY() {
+		return m_20188_();
+	}
+
+	public double m_20188_() {
+		return y + getEyeHeight();
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setSilent(boolean silent) {
+		m_20225_(silent);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public double getMyRidingOffset() {
+		return m_6049_();
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	/** Drops a stack as an item entity at the entity's place. */
+	public net.minecraft.world.entity.item.ItemEntity spawnAtLocation(net.minecraft.world.item.ItemStack stack) {
+		return m_19983_(stack);
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public void baseTick() {
+		m_6075_();
+	}
+
+	/** Counts the fire down. */
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public Level level() {
@@ -159,5 +274,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		baseTick();
 	}
 }

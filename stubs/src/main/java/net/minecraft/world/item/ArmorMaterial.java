@@ -55,6 +55,22 @@ public interface ArmorMaterial {
 		return "";
 	}
 
+	default net.minecraft.sounds.SoundEvent getEquipSound() {
+		return m_7344_();
+	}
+
+	default net.minecraft.sounds.SoundEvent m_7344_() {
+		return null;
+	}
+
+	default float getKnockbackResistance() {
+		return m_6649_();
+	}
+
+	default float m_6649_() {
+		return 0f;
+	}
+
 	default float getToughness() {
 		return m_6651_();
 	}

@@ -71,7 +71,14 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
+		private final boolean hasPermissions;
+
 		public ItemDisplayParameters(boolean hasPermissions) {
+			this.hasPermissions = hasPermissions;
+		}
+
+		public boolean hasPermissions() {
+			return hasPermissions;
 		}
 	}
 
@@ -124,6 +131,11 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
+			return this;
+		}
+
+		/** Forge: the tabs this one is placed after (order only, not kept by the stand-in). */
+		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) {
 			return this;
 		}
 

@@ -16,6 +16,11 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = add("combat", CreativeModeTab.f_40757_);
 	public static final ResourceKey<CreativeModeTab> f_256797_ = COMBAT;
 
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = add("spawn_eggs", CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build());
+	public static final ResourceKey<CreativeModeTab> f_256731_ = SPAWN_EGGS;
+	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = add("op_blocks", CreativeModeTab.builder().title(Component.translatable("itemGroup.op")).build());
+	public static final ResourceKey<CreativeModeTab> f_256837_ = OP_BLOCKS;
+
 	private static ResourceKey<CreativeModeTab> add(String name, CreativeModeTab tab) {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(new ResourceLocation(name), tab);
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));

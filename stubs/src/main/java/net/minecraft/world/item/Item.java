@@ -7,19 +7,23 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -29,6 +33,8 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
+	private final FoodProperties food;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -36,6 +42,8 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.category = properties.category;
+		this.food = properties.food;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -157,6 +165,59 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return m_6164_(stack);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return m_8105_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		m_5551_(stack, level, entity, timeLeft);
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public FoodProperties getFoodProperties() {
+		return m_41473_();
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public boolean isEdible() {
+		return food != null;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return m_41469_();
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	/** Forge: the capabilities a stack of this item offers; none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
+	}
+
+	/** Forge: the texture of a worn armour piece; null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + (id == null ? "unregistered" : id.getNamespace() + "." + id.getPath());
@@ -174,6 +235,26 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
+		FoodProperties food;
+		Item craftingRemainingItem;
+
+		public Item.Properties food(FoodProperties food) {
+			return m_41489_(food);
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item item) {
+			return m_41495_(item);
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 
 		public Item.Properties stacksTo(int size) {
 			return m_41487_(size);

@@ -147,6 +147,39 @@ public final class ItemStack {
 		}
 	}
 
+	public void m_41774_(int amount) {
+		shrink(amount);
+	}
+
+	/** Wears the stack by amount (unbreaking is not applied); true when it is worn out. */
+	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return m_220157_(amount, random, player);
+	}
+
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!isDamageableItem())
+			return false;
+		damage += amount;
+		return damage >= getMaxDamage();
+	}
+
+	/** Whether the two stacks hold the same item. */
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return m_41656_(a, b);
+	}
+
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	public int getUseDuration() {
+		return getItem().getUseDuration(this);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
 	public void enchant(Enchantment enchantment, int level) {
 		m_41663_(enchantment, level);
 	}

@@ -81,6 +81,26 @@ public class Items {
 	public static final Item COBBLESTONE = register("cobblestone", new Item(new Item.Properties()));
 	public static final Item f_42594_ = COBBLESTONE;
 	public static final Item OAK_LOG = register("oak_log", new BlockItem(net.minecraft.world.level.block.Blocks.OAK_LOG, new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42412_ = ARROW;
+	public static final Item SPECTRAL_ARROW = register("spectral_arrow", new Item(new Item.Properties()));
+	public static final Item f_42737_ = SPECTRAL_ARROW;
+	public static final Item TIPPED_ARROW = register("tipped_arrow", new Item(new Item.Properties()));
+	public static final Item f_42738_ = TIPPED_ARROW;
+	public static final Item ENDER_PEARL = register("ender_pearl", new Item(new Item.Properties()));
+	public static final Item f_42584_ = ENDER_PEARL;
+	public static final Item DIAMOND_SWORD = register("diamond_sword", new Item(new Item.Properties()));
+	public static final Item f_42388_ = DIAMOND_SWORD;
+	public static final Item WOODEN_SWORD = register("wooden_sword", new Item(new Item.Properties()));
+	public static final Item f_42420_ = WOODEN_SWORD;
+	public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
+	public static final Item f_42414_ = CHARCOAL;
+	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_151049_ = AMETHYST_SHARD;
+	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
+	public static final Item f_41999_ = OBSIDIAN;
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item f_42446_ = BUCKET;
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -7,6 +7,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -108,6 +115,48 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
+	}
+
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	private ResourceKey<Level> dimension = OVERWORLD;
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<String> playedSounds = new ArrayList<>();
+
+	/** The key of this level's dimension. */
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	protected void setDimension(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
+	/** Stand-in: records the sound (its id and place). */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add((sound == null ? "null" : sound.getLocation()) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
+	}
+
+	/** Stand-in: the sounds played in the level, oldest first ("id at x y z"). */
+	public List<String> getPlayedSounds() {
+		return playedSounds;
 	}
 
 	public enum ExplosionInteraction {

@@ -2,11 +2,12 @@
 // which the level implements.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	default boolean isClientSide() {
 		return m_5776_();
 	}
@@ -36,4 +37,12 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	boolean m_7967_(Entity entity);
+
+	default BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
+	}
+
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 }

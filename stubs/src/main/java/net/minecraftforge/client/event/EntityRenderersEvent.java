@@ -13,6 +13,15 @@ public class EntityRenderersEvent extends Event {
 	/** Stand-in: every model layer registered, with its definition. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 
+	/** Stand-in: the renderer made for each kind of entity (1.20). */
+	public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {
+			RENDERERS.put(type, provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
+		}
+	}
+
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			LAYERS.put(layerLocation, supplier.get());

@@ -12,4 +12,9 @@ public class EntityAttributeCreationEvent extends Event {
 		if (GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
+
+	/** 1.20's shape: the attributes of a Mojang-named kind of living entity. */
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(entity, map);
+	}
 }

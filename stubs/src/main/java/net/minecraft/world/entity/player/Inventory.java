@@ -5,13 +5,18 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	public final List<ItemStack> f_35974_ = items;
+	public final List<ItemStack> f_35975_ = armor;
+	public final List<ItemStack> f_35976_ = offhand;
 	public final Player player;
 	public int selected;
 
@@ -40,6 +45,27 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** Takes up to count matching items out of the inventory (all of them for a negative count); returns how many. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int count, Container craftSlots) {
+		return m_36022_(predicate, count, craftSlots);
+	}
+
+	public int m_36022_(Predicate<ItemStack> predicate, int count, Container craftSlots) {
+		int removed = 0;
+		for (List<ItemStack> list : List.of(items, armor, offhand))
+			for (ItemStack stack : list) {
+				if (stack.isEmpty() || !predicate.test(stack))
+					continue;
+				int take = count < 0 ? stack.getCount() : Math.min(count - removed, stack.getCount());
+				removed += take;
+				if (count != 0)
+					stack.shrink(take);
+				if (count > 0 && removed >= count)
+					return removed;
+			}
+		return removed;
 	}
 
 	/** Ticks every stack (the slot index within its list, selected when it equals the selected hotbar slot), then the worn armour. */

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
@@ -38,6 +40,18 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public final InventoryMenu f_36095_ = inventoryMenu;
+
+	public ItemCooldowns getCooldowns() {
+		return m_36335_();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 
 	public Abilities getAbilities() {
@@ -94,6 +108,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		cooldowns.tick();
 		inventory.tick();
 		super.m_8119_();
 	}

@@ -1,5 +1,16 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a block's behaviour properties.
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a block's behaviour properties (strength, sound, light,
+// collision) and its behaviour hooks.
 package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	protected final float destroySpeed;
@@ -10,16 +21,153 @@ public abstract class BlockBehaviour {
 		this.destroySpeed = properties.destroyTime;
 		this.explosionResistance = properties.explosionResistance;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.properties = properties;
+	}
+
+	protected final BlockBehaviour.Properties properties;
+
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	public SoundType getSoundType() {
+		return properties.soundType;
+	}
+
+	public int getLightEmission(BlockState state) {
+		return properties.lightEmission.applyAsInt(state);
+	}
+
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return requiresCorrectToolForDrops;
+	}
+
+	/** How much light the block stops (0-15). */
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return m_7753_(state, level, pos);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	/** An entity stands inside the block's space. */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+		m_7892_(state, level, pos, entity);
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public float getExplosionResistance() {
 		return explosionResistance;
 	}
 
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
+		SoundType soundType = SoundType.STONE;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean instabreak;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		MapColor mapColor = MapColor.NONE;
+
+		public Properties sound(SoundType soundType) {
+			return m_60918_(soundType);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			return m_60953_(lightEmission);
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties noCollission() {
+			return m_60910_();
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return m_60955_();
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return m_60966_();
+		}
+
+		public Properties m_60966_() {
+			this.instabreak = true;
+			return m_60913_(0f, 0f);
+		}
+
+		public Properties pushReaction(PushReaction reaction) {
+			return m_278166_(reaction);
+		}
+
+		public Properties m_278166_(PushReaction reaction) {
+			this.pushReaction = reaction;
+			return this;
+		}
+
+		public Properties mapColor(MapColor color) {
+			return m_284180_(color);
+		}
+
+		public Properties m_284180_(MapColor color) {
+			this.mapColor = color;
+			return this;
+		}
+
+		/** The rendering and redstone rules (isRedstoneConductor, isSuffocating, isViewBlocking), forceSolidOn and
+		 * ignitedByLava: kept by the real game, not read by the stand-in. */
+		public Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60960_(BlockBehaviour.StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60971_(BlockBehaviour.StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_280606_() {
+			return this;
+		}
+
+		public Properties m_278183_() {
+			return this;
+		}
 
 		public static Properties of() {
 			return m_284310_();

@@ -1,0 +1,10 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SoulriumIngotItem extends Item {
+	public SoulriumIngotItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.moretools.item;
+
+import net.mcreator.moretools.init.BetterGlichModModItems;
+import net.mcreator.moretools.procedures.SwordRosirumQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class SwordRosirumItem extends SwordItem {
+	public SwordRosirumItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) BetterGlichModModItems.ROSIRUM_GEM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SwordRosirumQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure.execute(entity);
+		return retval;
+	}
+}

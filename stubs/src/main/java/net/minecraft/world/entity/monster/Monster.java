@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a hostile mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return m_33035_();
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22266_(Attributes.ATTACK_DAMAGE);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a projectile: its owner and motion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		m_5602_(owner);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return m_19749_();
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/** Sets the motion: the direction scaled to the velocity (the stand-in adds no inaccuracy). */
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		m_6686_(x, y, z, velocity, inaccuracy);
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+}

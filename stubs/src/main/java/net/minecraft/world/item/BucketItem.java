@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases) with Forge: a bucket of a fluid.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	/** Forge's shape: the fluid is looked up when used. */
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+
+	/** Emptied against a block: the fluid's block is placed on top of it and the bucket becomes its remainder. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos().above();
+		if (!level.getBlockState(pos).isAir() || !(getFluid() instanceof ForgeFlowingFluid fluid) || fluid.getBlock() == null)
+			return InteractionResult.FAIL;
+		level.setBlock(pos, fluid.getBlock().defaultBlockState(), 11);
+		if (context.getPlayer() != null && !context.getPlayer().getAbilities().instabuild)
+			context.getPlayer().setItemInHand(context.getHand(), new ItemStack(getCraftingRemainingItem()));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the fluid in a place.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid getType() {
+		return fluid;
+	}
+}
