@@ -12,9 +12,12 @@ public class Items {
 	public static final Item RAW_COPPER = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item f_151051_ = RAW_COPPER;
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151052_ = COPPER_INGOT;
 	public static final Item RAW_GOLD = register("raw_gold", new Item(new Item.Properties()));
 	public static final Item f_151053_ = RAW_GOLD;
+	public static final Item PRISMARINE_SHARD = register("prismarine_shard", new Item(new Item.Properties()));
+	public static final Item f_42695_ = PRISMARINE_SHARD;
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42413_ = COAL;
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
@@ -95,7 +98,6 @@ public class Items {
 	public static final Item f_42420_ = WOODEN_SWORD;
 	public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
 	public static final Item f_42414_ = CHARCOAL;
-	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151049_ = AMETHYST_SHARD;
 	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
 	public static final Item f_41999_ = OBSIDIAN;

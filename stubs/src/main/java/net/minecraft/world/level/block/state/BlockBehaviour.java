@@ -195,6 +195,13 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
+		net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument = net.minecraft.world.level.block.state.properties.NoteBlockInstrument.HARP;
+
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
 		public Properties requiresCorrectToolForDrops() {
 			return m_60999_();
 		}
