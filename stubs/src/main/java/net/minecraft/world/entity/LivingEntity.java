@@ -1,4 +1,5 @@
-// Stand-in of Minecraft (Mojang names, SRG aliases): a living entity: health, effects (counted down each tick),
+// Stand-in of Minecraft (Mojang names, SRG aliases): a living entity: health (from its attributes), effects (counted
+// down each tick, their modifiers on its attributes, their per-tick work), an item in use, death once, Forge's attack event,
 // equipment, and fall damage on landing.
 package net.minecraft.world.entity;
 
