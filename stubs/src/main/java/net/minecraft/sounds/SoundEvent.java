@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): a sound; the stand-in plays none.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a sound; the stand-in plays none (a level records it).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,5 +20,10 @@ public class SoundEvent {
 
 	public ResourceLocation getLocation() {
 		return location;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the sound categories.
+// Stand-in of Minecraft (Mojang names): the sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

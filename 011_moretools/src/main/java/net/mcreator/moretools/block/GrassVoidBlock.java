@@ -22,6 +22,6 @@ public class GrassVoidBlock extends FlowerBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> -10066330, BetterGlichModModBlocks.GRASS_VOID.get());
+		event.register((bs, world, pos, index) -> -10066330, BetterGlichModModBlocks.GRASS_VOID.get());
 	}
 }

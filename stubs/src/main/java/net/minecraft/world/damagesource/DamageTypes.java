@@ -1,5 +1,6 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the vanilla damage types' keys. The SRG names the parts test
-// each get a key; those whose meaning the parts show (fire, fall, explosions, wither) are named by it, the others by the SRG name.
+// Stand-in of Minecraft 1.19.4+ (Mojang names, SRG aliases): the keys of the vanilla damage types the parts name. Each
+// SRG name the parts test gets a key; those whose meaning the parts show (generic, fire, fall, explosions, wither) are
+// named by it, the others by the SRG name.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -7,8 +8,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
+	public static final ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("generic"));
+	public static final ResourceKey<DamageType> f_268433_ = GENERIC;
 	public static final ResourceKey<DamageType> f_268425_ = key("f_268425_");
-	public static final ResourceKey<DamageType> f_268433_ = key("f_268433_");
 	public static final ResourceKey<DamageType> f_268434_ = key("f_268434_");
 	public static final ResourceKey<DamageType> f_268440_ = key("f_268440_");
 	public static final ResourceKey<DamageType> f_268441_ = key("f_268441_");
@@ -51,7 +53,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_286973_ = key("f_286973_");
 	public static final ResourceKey<DamageType> f_286979_ = key("f_286979_");
 	public static final ResourceKey<DamageType> FALL = f_268671_;
-	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {

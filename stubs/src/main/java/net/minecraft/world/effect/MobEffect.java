@@ -1,6 +1,6 @@
-// Stand-in of Minecraft (Mojang names, SRG aliases): a status effect: its category, the attribute modifiers it puts
-// on the entity while it runs (amount times the level), and its per-tick work. The host calls the Mojang names; each
-// calls its SRG alias.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a status effect: a vanilla one known by its id, a mod's one
+// by its registry name; its category and colour; the attribute modifiers it puts on the entity while it runs
+// (amount times the level), and its per-tick work.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -27,20 +28,6 @@ public class MobEffect {
 		this.id = id;
 		this.category = category;
 		this.color = 0;
-	}
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.id = null;
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -84,8 +71,33 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.id = null;
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return m_19483_();
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int getColor() {
+		return m_19484_();
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
 	@Override
 	public String toString() {
-		return id != null ? id : String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+		if (id != null)
+			return id;
+		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return key == null ? getClass().getSimpleName() : key.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): whether an effect helps or harms.
+// Stand-in of Minecraft (Mojang names): whether an effect helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

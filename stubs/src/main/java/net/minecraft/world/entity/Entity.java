@@ -22,9 +22,9 @@ public abstract class Entity {
 	/** fallDistance */
 	public float f_19789_;
 	private final CompoundTag persistentData = new CompoundTag();
-
 	private EntityType<?> type;
 	private int remainingFireTicks;
+	private boolean removed;
 	private boolean silent;
 
 	protected Entity(Level level) {
@@ -55,40 +55,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type == null ? 0.6f : type.getWidth();
-	}
-
-	public float getEyeHeight() {
-		return (type == null ? 1.8f : type.getHeight()) * 0.85f;
-	}
-
-	public double getEyeY() {
-		return m_20188_();
-	}
-
-	public double m_20188_() {
-		return y + getEyeHeight();
-	}
-
-	/** The unit vector the entity looks along. */
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		m_20254_(seconds);
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void setSilent(boolean silent) {
@@ -140,6 +106,64 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return m_20094_();
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public float getEyeHeight() {
+		return m_20192_();
+	}
+
+	public float m_20192_() {
+		return type == null ? 0f : type.getHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return m_20188_();
+	}
+
+	public double m_20188_() {
+		return getY() + getEyeHeight();
+	}
+
+	/** The unit vector the entity looks along (from its pitch and yaw). */
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(getXRot()), yaw = Math.toRadians(-getYRot());
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return m_213877_();
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public Level level() {

@@ -1,30 +1,27 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a kind of entity, made by its factory; its builder (Forge adds the network settings).
+// Stand-in of Minecraft (Mojang names, SRG aliases): a kind of entity: its factory, category and size.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, false, 0.5f, 0.5f);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, 0.5f, 0.5f, false);
 	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = ARROW;
-	public static final EntityType<net.minecraft.world.entity.projectile.SpectralArrow> SPECTRAL_ARROW = new EntityType<>(net.minecraft.world.entity.projectile.SpectralArrow::new, MobCategory.MISC, false, 0.5f, 0.5f);
+	public static final EntityType<net.minecraft.world.entity.projectile.SpectralArrow> SPECTRAL_ARROW = new EntityType<>(net.minecraft.world.entity.projectile.SpectralArrow::new, MobCategory.MISC, 0.5f, 0.5f, false);
 	public static final EntityType<net.minecraft.world.entity.projectile.SpectralArrow> f_20478_ = SPECTRAL_ARROW;
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
+	private final boolean fireImmune;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
+		this.fireImmune = fireImmune;
 	}
 
 	/** Makes a new entity of this kind in the level (not yet added to it). */
@@ -37,11 +34,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public MobCategory getCategory() {
-		return category;
+		return m_20674_();
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
+	public MobCategory m_20674_() {
+		return category;
 	}
 
 	public float getWidth() {
@@ -52,9 +49,14 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
 	@Override
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id == null ? "EntityType" : id.toString();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -64,9 +66,9 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private boolean fireImmune;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -100,8 +102,12 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge: network settings (the stand-in has no network between server and client). */
+		/** Forge: network tracking; the stand-in has no network. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 
@@ -113,16 +119,12 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
 			return m_20712_(id);
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
 }

@@ -1,35 +1,34 @@
 // Stand-in of Minecraft (Mojang names, SRG aliases): a living entity: health (from its attributes), effects (counted
-// down each tick, their modifiers on its attributes, their per-tick work), an item in use, death once, Forge's attack event,
-// equipment, and fall damage on landing.
+// down each tick, their modifiers on its attributes, their per-tick work), an item in use, death once, Forge's attack
+// event, equipment, and fall damage on landing.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20f;
-
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
@@ -39,12 +38,13 @@ public abstract class LivingEntity extends Entity {
 		super(level);
 	}
 
-	/** A living entity of a kind: its attributes from the kind's defaults (Forge's attribute creation event), at full health. */
+	/** A living entity of a kind: made with the attributes registered for its kind, at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		if (supplier != null)
-			attributes.putAll(supplier.createInstances());
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		attributes.putAll(supplier.createInstances());
 		this.health = getMaxHealth();
 	}
 
@@ -56,7 +56,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21051_(attribute);
 	}
 
-	/** The entity's instance of the attribute; a player or entity without one gets it at its default on first use. */
+	/** The entity's instance of the attribute (its modifiers included); one the entity lacks is made at its default. */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, a.getDefaultValue()));
 	}
@@ -212,6 +212,9 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25f, 0f);
+		int protection = net.minecraft.world.item.enchantment.EnchantmentHelper.getDamageProtection(getArmorSlots(), source);
+		if (protection > 0)
+			amount = amount * (1f - Math.min(protection, 20) / 25f);
 		setHealth(health - amount);
 		if (health <= 0)
 			die(source);
@@ -237,6 +240,22 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/** The worn armour, feet to head. */
+	public Iterable<ItemStack> getArmorSlots() {
+		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
+	}
+
+	/** Eats a food: one is used up (a creative player keeps it). */
+	public ItemStack eat(Level level, ItemStack stack) {
+		return m_5584_(level, stack);
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof net.minecraft.world.entity.player.Player p && (p.getAbilities().instabuild || p.getAbilities().f_35937_)))
+			stack.shrink(1);
+		return stack;
 	}
 
 	public ItemStack getMainHandItem() {

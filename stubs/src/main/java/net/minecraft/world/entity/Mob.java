@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a mob: its AI goals (kept, not run), experience reward and attributes.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a mob: its AI goals (kept; the stand-in runs no AI), experience
+// reward and attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -30,14 +31,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return m_21552_();
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.createLivingAttributes().m_22266_(Attributes.FOLLOW_RANGE).m_22266_(Attributes.ATTACK_KNOCKBACK);
-	}
-
 	public int getExperienceReward() {
 		return f_21364_;
 	}
@@ -64,5 +57,13 @@ public abstract class Mob extends LivingEntity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return m_21552_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.MAX_HEALTH).m_22268_(Attributes.FOLLOW_RANGE, 16.0).m_22266_(Attributes.KNOCKBACK_RESISTANCE).m_22266_(Attributes.MOVEMENT_SPEED).m_22266_(Attributes.ARMOR);
 	}
 }

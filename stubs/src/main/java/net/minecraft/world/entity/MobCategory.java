@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a mob's spawn category.
+// Stand-in of Minecraft (Mojang names): the spawn category of a kind of entity.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a mob that finds paths.
+// Stand-in of Minecraft (Mojang names): a mob that finds paths (the stand-in runs no AI).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -104,6 +104,13 @@ public class Items {
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item f_42446_ = BUCKET;
 
+	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42447_ = WATER_BUCKET;
+	public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item f_42403_ = GUNPOWDER;
+
+	public static final Item LIGHT_BLUE_WOOL = register("light_blue_wool", new BlockItem(net.minecraft.world.level.block.Blocks.LIGHT_BLUE_WOOL, new Item.Properties()));
+
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;

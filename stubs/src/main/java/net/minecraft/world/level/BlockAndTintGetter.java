@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names): a level that gives tints.
+// Stand-in of Minecraft (Mojang names): a view of blocks that also gives biome tints.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

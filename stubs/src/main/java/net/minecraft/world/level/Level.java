@@ -10,9 +10,6 @@ import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSources;
@@ -25,6 +22,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
 
@@ -109,6 +107,28 @@ public abstract class Level implements LevelAccessor {
 		return explosions;
 	}
 
+	public void playSound(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		m_6263_(player, x, y, z, sound, source, volume, pitch);
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	/** Plays a sound: the stand-in records it. */
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** Stand-in: the sounds played in the level. */
+	public List<net.minecraft.sounds.SoundEvent> getPlayedSounds() {
+		return playedSounds;
+	}
+
 	public DamageSources damageSources() {
 		return m_269111_();
 	}
@@ -121,7 +141,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	private ResourceKey<Level> dimension = OVERWORLD;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<String> playedSounds = new ArrayList<>();
 
 	/** The key of this level's dimension. */
 	public ResourceKey<Level> dimension() {
@@ -143,20 +162,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
-	}
-
-	/** Stand-in: records the sound (its id and place). */
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add((sound == null ? "null" : sound.getLocation()) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
-	}
-
-	/** Stand-in: the sounds played in the level, oldest first ("id at x y z"). */
-	public List<String> getPlayedSounds() {
-		return playedSounds;
 	}
 
 	public enum ExplosionInteraction {

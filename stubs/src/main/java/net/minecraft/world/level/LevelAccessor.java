@@ -2,7 +2,6 @@
 // which the level implements.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,11 +37,19 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7967_(Entity entity);
 
-	default BlockEntity getBlockEntity(BlockPos pos) {
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
+
+	default net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
 		return m_7702_(pos);
 	}
 
-	default BlockEntity m_7702_(BlockPos pos) {
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
 		return null;
 	}
 }

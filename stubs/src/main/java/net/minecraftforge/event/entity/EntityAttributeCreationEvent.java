@@ -13,8 +13,9 @@ public class EntityAttributeCreationEvent extends Event {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 
-	/** 1.20's shape: the attributes of a Mojang-named kind of living entity. */
+	/** 1.17+: the attributes of a kind of living entity (Mojang names). */
 	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {
-		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(entity, map);
+		if (net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 }

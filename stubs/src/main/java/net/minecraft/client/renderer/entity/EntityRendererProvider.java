@@ -1,21 +1,30 @@
-// Stand-in of Minecraft 1.20's client (Mojang names, SRG aliases): makes an entity renderer from the renderers' context.
+// Stand-in of Minecraft's client 1.17+ (Mojang names, SRG aliases): makes an entity renderer from the context,
+// which bakes the model layers registered.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
-public interface EntityRendererProvider<T> {
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
-	public static class Context {
-		/** Bakes a registered model layer (the stand-in keeps the part tree empty). */
+	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return m_174023_(layer);
 		}
 
+		/** Bakes a registered layer; a vanilla layer (not registered by a mod) bakes to an empty part. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(new java.util.HashMap<>());
+			LayerDefinition definition = EntityRenderersEvent.LAYERS.get(layer);
+			if (definition != null)
+				return definition.bakeRoot();
+			if (!layer.getModel().getNamespace().equals("minecraft"))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return new ModelPart(java.util.Map.of());
 		}
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft (MCP names, and 1.20's): a mob drawn with a model and its shadow (one class for both eras).
+// Stand-in of Minecraft (MCP names, 1.16; Mojang names, 1.17+): a mob drawn with a model and its shadow. One class
+// serves both eras (their models are of two packages), so its type parameters are unbounded.
 package net.minecraft.client.renderer.entity;
-
 
 public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	protected M field_77045_g;
@@ -11,18 +11,17 @@ public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 		this.field_76989_e = shadowSize;
 	}
 
-	/** 1.20's shape: made from the renderers' context. */
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowSize) {
 		super(context);
 		this.field_77045_g = model;
 		this.field_76989_e = shadowSize;
 	}
 
-	public M getModel() {
+	public M func_217764_d() {
 		return field_77045_g;
 	}
 
-	public M func_217764_d() {
+	public M getModel() {
 		return field_77045_g;
 	}
 

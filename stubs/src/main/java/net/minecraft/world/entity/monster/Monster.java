@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a hostile mob.
+// Stand-in of Minecraft (Mojang names): a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

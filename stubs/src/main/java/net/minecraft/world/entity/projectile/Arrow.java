@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends AbstractArrow {
@@ -11,5 +13,10 @@ public class Arrow extends AbstractArrow {
 
 	public Arrow(Level level, double x, double y, double z) {
 		super(EntityType.ARROW, x, y, z, level);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.ARROW);
 	}
 }

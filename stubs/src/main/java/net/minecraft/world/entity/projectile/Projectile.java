@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a projectile: its owner and motion.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a projectile: its owner, and its shot (motion).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -29,12 +29,13 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion: the direction scaled to the velocity (the stand-in adds no inaccuracy). */
+	/** Sets the motion along the direction at the velocity (the stand-in adds no spread). */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		setDeltaMovement(length == 0 ? Vec3.ZERO : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a flower, with the effect of its suspicious stew.
+// Stand-in of Minecraft (Mojang names; Forge's constructor): a flower, with the effect its suspicious stew gives.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,10 +7,20 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> effect;
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
 
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = effectDuration;
+	}
+
+	public MobEffect getSuspiciousEffect() {
+		return suspiciousStewEffect.get();
+	}
+
+	public int getEffectDuration() {
+		return effectDuration;
 	}
 }

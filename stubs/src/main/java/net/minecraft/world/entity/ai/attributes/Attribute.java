@@ -1,12 +1,12 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): an entity attribute, with its default value.
+// Stand-in of Minecraft (Mojang names): an attribute of living entities, with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String id;
+	private final String descriptionId;
 	private final double defaultValue;
 
-	public Attribute(String id, double defaultValue) {
-		this.id = id;
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,6 +16,6 @@ public class Attribute {
 
 	@Override
 	public String toString() {
-		return id;
+		return descriptionId;
 	}
 }

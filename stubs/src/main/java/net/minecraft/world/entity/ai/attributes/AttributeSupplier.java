@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the attributes of a kind of entity, with their base values.
+// Stand-in of Minecraft (Mojang names, SRG aliases): the base attribute values of a kind of living entity.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -7,42 +7,48 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
 	}
 
-	/** A fresh instance of each attribute a kind of entity has, at its base value. */
+	public double getValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	/** A fresh instance of each attribute, at its base value. */
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
 		values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
 		return map;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static AttributeSupplier.Builder builder() {
 		return new Builder();
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return values.containsKey(attribute);
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public AttributeSupplier.Builder add(Attribute attribute) {
+		public Builder add(Attribute attribute) {
 			return m_22266_(attribute);
 		}
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			values.put(attribute, attribute.getDefaultValue());
-			return this;
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 
-		public AttributeSupplier.Builder add(Attribute attribute, double value) {
+		public Builder add(Attribute attribute, double value) {
 			return m_22268_(attribute, value);
 		}
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
@@ -52,7 +58,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the attributes of each kind of entity.
+// Stand-in of Minecraft (Mojang names): the attributes each kind of living entity is made with (Forge's
+// EntityAttributeCreationEvent fills them for the mods' entities).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,15 +8,13 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
 
-	/** Stand-in: what Forge's EntityAttributeCreationEvent puts. */
-	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.put(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+	public static boolean hasSupplier(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
 	}
 }

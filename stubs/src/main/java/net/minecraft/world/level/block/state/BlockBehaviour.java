@@ -16,15 +16,24 @@ public abstract class BlockBehaviour {
 	protected final float destroySpeed;
 	protected final float explosionResistance;
 	protected final boolean requiresCorrectToolForDrops;
+	protected final boolean hasCollision;
+	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.destroySpeed = properties.destroyTime;
 		this.explosionResistance = properties.explosionResistance;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.hasCollision = properties.hasCollision;
 		this.properties = properties;
 	}
 
-	protected final BlockBehaviour.Properties properties;
+	public boolean hasCollision() {
+		return hasCollision;
+	}
+
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
 
 	public BlockBehaviour.Properties properties() {
 		return properties;
@@ -36,10 +45,6 @@ public abstract class BlockBehaviour {
 
 	public int getLightEmission(BlockState state) {
 		return properties.lightEmission.applyAsInt(state);
-	}
-
-	public boolean hasCollision() {
-		return properties.hasCollision;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
@@ -63,10 +68,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -75,13 +76,57 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean instabreak;
+		SoundType soundType = SoundType.STONE;
+		net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument = net.minecraft.world.level.block.state.properties.NoteBlockInstrument.HARP;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		MapColor mapColor = MapColor.NONE;
+
+		public Properties noCollission() {
+			return m_60910_();
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return m_60966_();
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
+		public static Properties of() {
+			return m_284310_();
+		}
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return m_60913_(destroyTime, explosionResistance);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0f, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return m_60978_(strength);
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
 
 		public Properties sound(SoundType soundType) {
 			return m_60918_(soundType);
@@ -89,6 +134,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
+			this.instrument = instrument;
 			return this;
 		}
 
@@ -101,16 +151,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noCollission() {
-			return m_60910_();
-		}
-
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties noOcclusion() {
 			return m_60955_();
 		}
@@ -118,15 +158,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
-		}
-
-		public Properties instabreak() {
-			return m_60966_();
-		}
-
-		public Properties m_60966_() {
-			this.instabreak = true;
-			return m_60913_(0f, 0f);
 		}
 
 		public Properties pushReaction(PushReaction reaction) {
@@ -166,39 +197,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			return this;
-		}
-
-		public static Properties of() {
-			return m_284310_();
-		}
-
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return m_60913_(destroyTime, explosionResistance);
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return m_60978_(strength);
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument = net.minecraft.world.level.block.state.properties.NoteBlockInstrument.HARP;
-
-		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
