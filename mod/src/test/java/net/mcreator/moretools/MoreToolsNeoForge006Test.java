@@ -129,9 +129,9 @@ class MoreToolsNeoForge006Test {
 		BucketItem bucket = (BucketItem) Forge120.item("more_tools:molten_rock_bucket");
 		assertEquals(MoreToolsModFluids.MOLTEN_ROCK.get(), bucket.getFluid());
 		assertEquals(bucket, MoreToolsModFluids.MOLTEN_ROCK.get().getBucket());
-		assertTrue(MoreToolsModFluids.MOLTEN_ROCK.get().defaultFluidState().isSource());
-		assertFalse(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().defaultFluidState().isSource());
+		assertTrue(MoreToolsModFluids.MOLTEN_ROCK.get().isSource(MoreToolsModFluids.MOLTEN_ROCK.get().defaultFluidState()));
+		assertFalse(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().isSource(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().defaultFluidState()));
 		assertEquals(1, bucket.getMaxStackSize());
-		assertEquals("translucent", String.valueOf(ItemBlockRenderTypes.LAYERS.get(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get())));
+		assertEquals(net.minecraft.client.renderer.RenderType.TRANSLUCENT, (ItemBlockRenderTypes.FLUID_LAYERS.get(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get())));
 	}
 }

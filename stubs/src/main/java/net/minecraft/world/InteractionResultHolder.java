@@ -36,6 +36,10 @@ public class InteractionResultHolder<T> extends InteractionResult {
 	}
 
 	public static <T> InteractionResultHolder<T> success(T object) {
+		return m_19090_(object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client (Mojang names): the render layer of each fluid and block, kept (nothing is drawn).
+// Stand-in of Minecraft 1.20's client (Mojang names, SRG aliases): the render layers of blocks and fluids (kept, not rendered).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,9 +7,10 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Object, RenderType> LAYERS = new HashMap<>();
+	/** Stand-in: the render layer set for each fluid. */
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		LAYERS.put(fluid, type);
+		FLUID_LAYERS.put(fluid, type);
 	}
 }

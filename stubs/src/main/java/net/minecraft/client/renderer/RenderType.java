@@ -1,23 +1,14 @@
-// Stand-in of Minecraft's client (Mojang names): a render layer, kept by name (nothing is drawn).
+// Stand-in of Minecraft 1.20's client (Mojang names, SRG aliases): a render layer.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	public static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType translucent() {
-		return new RenderType("translucent");
+		return m_110466_();
 	}
 
-	public static RenderType cutout() {
-		return new RenderType("cutout");
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
 	}
 }

@@ -27,6 +27,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private EntityType<?> type;
 	private boolean removed;
+	private boolean silent;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -43,6 +44,70 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	/** Stand-in: moves the entity into another level (dimension travel). */
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.getWidth();
+	}
+
+	public void setSilent(boolean silent) {
+		m_20225_(silent);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public double getMyRidingOffset() {
+		return m_6049_();
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	/** Drops a stack as an item entity at the entity's place. */
+	public net.minecraft.world.entity.item.ItemEntity spawnAtLocation(net.minecraft.world.item.ItemStack stack) {
+		return m_19983_(stack);
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public void baseTick() {
+		m_6075_();
+	}
+
+	/** Counts the fire down. */
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public void setSecondsOnFire(int seconds) {
@@ -181,10 +246,6 @@ public abstract class Entity {
 		return m_146908_();
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	/** 1.21's name: sets the entity on fire for the seconds given. */
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
@@ -289,5 +350,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		baseTick();
 	}
 }

@@ -6,6 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, 0.5f, 0.5f, false);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = ARROW;
+	public static final EntityType<net.minecraft.world.entity.projectile.SpectralArrow> SPECTRAL_ARROW = new EntityType<>(net.minecraft.world.entity.projectile.SpectralArrow::new, MobCategory.MISC, 0.5f, 0.5f, false);
+	public static final EntityType<net.minecraft.world.entity.projectile.SpectralArrow> f_20478_ = SPECTRAL_ARROW;
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -100,6 +104,10 @@ public class EntityType<T extends Entity> {
 
 		/** Forge: network tracking; the stand-in has no network. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 

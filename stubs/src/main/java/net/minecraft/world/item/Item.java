@@ -30,7 +30,7 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
-	private final FoodProperties foodProperties;
+	private final net.minecraft.world.food.FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
@@ -163,11 +163,6 @@ public class Item implements ItemLike {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
-	/** The item left in the crafting grid (1.20.5+: also by a bucket item). */
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	@net.neoforged.api.distmarker.OnlyIn(net.neoforged.api.distmarker.Dist.CLIENT)
 	public boolean isFoil(ItemStack stack) {
 		return m_5812_(stack);
@@ -216,6 +211,31 @@ public class Item implements ItemLike {
 	}
 
 	/** NeoForge: whether piglins take the stack for bartering (gold ingots by default). */
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		m_5551_(stack, level, entity, timeLeft);
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public Item getCraftingRemainingItem() {
+		return m_41469_();
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	/** Forge: the capabilities a stack of this item offers; none by default. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	/** Forge: the texture of a worn armour piece; null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public boolean isPiglinCurrency(ItemStack stack) {
 		return stack.getItem() == Items.GOLD_INGOT;
 	}
@@ -248,8 +268,17 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
-		FoodProperties foodProperties;
+		net.minecraft.world.food.FoodProperties foodProperties;
 		Item craftingRemainingItem;
+
+		public Item.Properties craftRemainder(Item item) {
+			return m_41495_(item);
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 
 		public Item.Properties food(FoodProperties food) {
 			return m_41489_(food);
@@ -260,14 +289,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties craftRemainder(Item item) {
-			return m_41495_(item);
-		}
-
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
 		net.minecraft.world.item.component.ItemAttributeModifiers attributes;
 
 		/** 1.20.5+: the attribute modifiers a tool gives (DiggerItem/SwordItem.createAttributes). */

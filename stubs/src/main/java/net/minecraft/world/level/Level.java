@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -131,6 +135,33 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
+	}
+
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	private ResourceKey<Level> dimension = OVERWORLD;
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	/** The key of this level's dimension. */
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	protected void setDimension(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public enum ExplosionInteraction {

@@ -6,15 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
-	default net.minecraft.core.RegistryAccess registryAccess() {
-		return m_9598_();
-	}
-
-	default net.minecraft.core.RegistryAccess m_9598_() {
-		return new net.minecraft.core.RegistryAccess();
-	}
-
+public interface LevelAccessor extends LevelReader {
 	default boolean isClientSide() {
 		return m_5776_();
 	}
@@ -45,4 +37,19 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7967_(Entity entity);
 
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
+
+	default net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
+	}
+
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 }

@@ -1,52 +1,18 @@
-// Stand-in of NeoForge: a flowing fluid made from properties (its type, source and flowing forms, bucket, block).
+// Stand-in of NeoForge: a flowing fluid made from properties; NeoForge's renamed Forge ForgeFlowingFluid, so one
+// class serves both (the bucket places its block).
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends Block> block;
-
+public abstract class BaseFlowingFluid extends ForgeFlowingFluid {
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.source = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return source.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
-	}
-
-	/** The fluid's block, or null when the fluid has none. */
-	public Block getBlock() {
-		return block == null ? null : block.get();
+		super(properties);
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -55,13 +21,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return true;
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
 		}
 	}
 
@@ -71,31 +32,25 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		@Override
-		public boolean isSource(FluidState state) {
+		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 	}
 
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends Block> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+	public static class Properties extends ForgeFlowingFluid.Properties {
+		public Properties(Supplier<? extends net.minecraftforge.fluids.FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			super(fluidType, still, flowing);
 		}
 
+		@Override
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
+			super.bucket(bucket);
 			return this;
 		}
 
-		public Properties block(Supplier<? extends Block> block) {
-			this.block = block;
+		@Override
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			super.block(block);
 			return this;
 		}
 	}

@@ -1,13 +1,8 @@
-// Stand-in of NeoForge: a fluid's type (its properties; the stand-in keeps none that nothing reads).
+// Stand-in of NeoForge: a fluid's type; NeoForge's renamed Forge FluidType, so one class serves both.
 package net.neoforged.neoforge.fluids;
 
-public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+public class FluidType extends net.minecraftforge.fluids.FluidType {
+	public FluidType(net.minecraftforge.fluids.FluidType.Properties properties) {
+		super(properties);
 	}
 }

@@ -11,6 +11,23 @@ public class SoundType {
 		this.name = name;
 	}
 
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = STONE;
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56716_ = new SoundType("soul_soil");
+	public static final SoundType f_56718_ = new SoundType("nether_bricks");
+	public static final SoundType f_56724_ = new SoundType("bone_block");
+	public static final SoundType f_56725_ = new SoundType("netherite_block");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56763_ = new SoundType("nether_wood");
+	public static final SoundType f_154673_ = new SoundType("amethyst");
+	public static final SoundType f_154674_ = DEEPSLATE;
+	public static final SoundType f_154677_ = new SoundType("deepslate_tiles");
+	public static final SoundType f_244244_ = new SoundType("cherry_wood");
+	public static final SoundType f_271239_ = new SoundType("cherry_leaves");
+	public static final SoundType f_271497_ = new SoundType("bamboo_wood");
+
 	@Override
 	public String toString() {
 		return name;

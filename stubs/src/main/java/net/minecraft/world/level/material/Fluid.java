@@ -1,23 +1,12 @@
-// Stand-in of Minecraft (Mojang names): a fluid (the stand-in does not flow it).
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 
 public abstract class Fluid {
 	public Item getBucket() {
-		return Items.AIR;
+		return m_6859_();
 	}
 
-	public boolean isSource(FluidState state) {
-		return false;
-	}
-
-	public int getAmount(FluidState state) {
-		return state.getAmount();
-	}
-
-	public FluidState defaultFluidState() {
-		return new FluidState(this, 8);
-	}
+	public abstract Item m_6859_();
 }

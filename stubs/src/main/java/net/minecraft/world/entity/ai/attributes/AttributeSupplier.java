@@ -18,6 +18,17 @@ public class AttributeSupplier {
 		return value;
 	}
 
+	/** A fresh instance of each attribute, at its base value. */
+	public Map<Attribute, AttributeInstance> createInstances() {
+		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
+		values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
+		return map;
+	}
+
+	public static AttributeSupplier.Builder builder() {
+		return new Builder();
+	}
+
 	public boolean hasAttribute(Attribute attribute) {
 		return values.containsKey(attribute);
 	}
