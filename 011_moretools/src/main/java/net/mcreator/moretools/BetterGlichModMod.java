@@ -1,10 +1,12 @@
 package net.mcreator.moretools;
 
+import net.mcreator.moretools.init.BetterGlichModModBlockEntities;
 import net.mcreator.moretools.init.BetterGlichModModBlocks;
 import net.mcreator.moretools.init.BetterGlichModModEntities;
 import net.mcreator.moretools.init.BetterGlichModModFluidTypes;
 import net.mcreator.moretools.init.BetterGlichModModFluids;
 import net.mcreator.moretools.init.BetterGlichModModItems;
+import net.mcreator.moretools.init.BetterGlichModModMenus;
 import net.mcreator.moretools.init.BetterGlichModModMobEffects;
 import net.mcreator.moretools.init.BetterGlichModModParticleTypes;
 import net.mcreator.moretools.init.BetterGlichModModPotions;
@@ -24,6 +26,7 @@ public class BetterGlichModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BetterGlichModModSounds.REGISTRY.register(bus);
 		BetterGlichModModBlocks.REGISTRY.register(bus);
+		BetterGlichModModBlockEntities.REGISTRY.register(bus);
 		BetterGlichModModItems.REGISTRY.register(bus);
 		BetterGlichModModEntities.REGISTRY.register(bus);
 		BetterGlichModModTabs.REGISTRY.register(bus);
@@ -32,5 +35,6 @@ public class BetterGlichModMod {
 		BetterGlichModModParticleTypes.REGISTRY.register(bus);
 		BetterGlichModModFluids.REGISTRY.register(bus);
 		BetterGlichModModFluidTypes.REGISTRY.register(bus);
+		BetterGlichModModMenus.REGISTRY.register(bus);
 	}
 }

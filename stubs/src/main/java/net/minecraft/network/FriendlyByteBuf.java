@@ -10,6 +10,22 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		return m_130064_(pos);
+	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return m_130135_();
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
+
 	public int readInt() {
 		return source.readInt();
 	}

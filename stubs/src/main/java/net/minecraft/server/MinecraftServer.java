@@ -121,6 +121,7 @@ public class MinecraftServer implements ICommandSource {
 
 	/** tick (Fabric intermediary name): the level ticks its players, then Fabric's END_SERVER_TICK runs. */
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
+		level.tick();
 		fabricOverworld.method_18765(shouldKeepTicking);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}

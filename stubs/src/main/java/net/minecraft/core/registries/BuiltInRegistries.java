@@ -25,6 +25,8 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE, ForgeRegistries.ENTITY_TYPES);
 	public static final ForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSION = add(Registries.VILLAGER_PROFESSION, ForgeRegistries.VILLAGER_PROFESSIONS);
 
+	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("menu")), ForgeRegistries.MENU_TYPES);
+	public static final ForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("block_entity_type")), ForgeRegistries.BLOCK_ENTITY_TYPES);
 	public static final ForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTION = add(Registries.POTION, ForgeRegistries.POTIONS);
 	public static final ForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE, ForgeRegistries.PARTICLE_TYPES);
 	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUID = add(Registries.FLUID, ForgeRegistries.FLUIDS);

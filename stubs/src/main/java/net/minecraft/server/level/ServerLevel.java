@@ -14,6 +14,27 @@ public class ServerLevel extends Level {
 	}
 
 	private final java.util.List<String> particles = new java.util.ArrayList<>();
+	private final java.util.Map<net.minecraft.core.BlockPos, Integer> scheduledTicks = new java.util.LinkedHashMap<>();
+	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
+
+	/** Schedules the block's tick at the place, the delay's ticks from now (one at a time per place). */
+	@Override
+	public void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos, Math.max(1, delay));
+	}
+
+	/** One server tick of the level: the block ticks that are due run (if the block is still there). */
+	public void tick() {
+		java.util.List<net.minecraft.core.BlockPos> due = new java.util.ArrayList<>();
+		scheduledTicks.replaceAll((pos, delay) -> delay - 1);
+		scheduledTicks.forEach((pos, delay) -> {
+			if (delay <= 0)
+				due.add(pos);
+		});
+		due.forEach(scheduledTicks::remove);
+		for (net.minecraft.core.BlockPos pos : due)
+			getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, random);
+	}
 
 	/** A level of another dimension. */
 	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) {

@@ -35,7 +35,14 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 
+	/** Uses the item on a block: the block's own use first (unless the player sneaks), then the item's. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		BlockState state = level.getBlockState(hit.getBlockPos());
+		if (!player.isShiftKeyDown()) {
+			InteractionResult result = state.getBlock().use(state, level, hit.getBlockPos(), player, hand, hit);
+			if (result != InteractionResult.PASS)
+				return result;
+		}
 		return stack.useOn(new UseOnContext(player, hand, hit));
 	}
 }

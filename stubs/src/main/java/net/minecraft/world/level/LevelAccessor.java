@@ -45,6 +45,14 @@ public interface LevelAccessor extends LevelReader {
 		return new net.minecraft.core.RegistryAccess();
 	}
 
+	default void scheduleTick(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		m_186460_(pos, block, delay);
+	}
+
+	/** Stand-in: the level drops it (the server's level runs it). */
+	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+	}
+
 	default net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
 		return m_7702_(pos);
 	}

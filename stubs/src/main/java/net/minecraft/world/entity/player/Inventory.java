@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
@@ -18,10 +18,12 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = armor;
 	public final List<ItemStack> f_35976_ = offhand;
 	public final Player player;
+	public final Player f_35978_;
 	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	public ItemStack getSelected() {
@@ -49,6 +51,24 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** The slots in the game's order: the 36 main slots, then armour (feet first), then the offhand. */
+	@Override
+	public int m_6643_() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		List<ItemStack> list = slot < items.size() ? items : slot < items.size() + armor.size() ? armor : offhand;
+		return list.get(slot < items.size() ? slot : slot < items.size() + armor.size() ? slot - items.size() : slot - items.size() - armor.size());
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		List<ItemStack> list = slot < items.size() ? items : slot < items.size() + armor.size() ? armor : offhand;
+		list.set(slot < items.size() ? slot : slot < items.size() + armor.size() ? slot - items.size() : slot - items.size() - armor.size(), stack);
 	}
 
 	/** Takes up to count matching items out of the inventory (all of them for a negative count); returns how many. */

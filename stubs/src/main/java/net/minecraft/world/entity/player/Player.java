@@ -45,6 +45,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public final InventoryMenu f_36095_ = inventoryMenu;
+	/** The menu open (null when none is). */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
 	public ItemCooldowns getCooldowns() {
 		return m_36335_();

@@ -9,12 +9,24 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private BlockPos pos = BlockPos.ZERO;
+	private BlockEntityType<?> type;
+	/** remove: whether the block entity has been removed */
+	protected boolean f_58859_;
 
 	public BlockEntity() {
 	}
 
 	protected BlockEntity(BlockPos pos) {
 		this.pos = pos;
+	}
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		this(pos);
+		this.type = type;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
 	}
 
 	public BlockPos getBlockPos() {
