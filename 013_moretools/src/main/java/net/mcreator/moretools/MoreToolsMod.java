@@ -8,11 +8,15 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.moretools.init.MoreToolsModBlocks;
+import net.mcreator.moretools.init.MoreToolsModEntities;
 import net.mcreator.moretools.init.MoreToolsModFluidTypes;
 import net.mcreator.moretools.init.MoreToolsModFluids;
 import net.mcreator.moretools.init.MoreToolsModItems;
+import net.mcreator.moretools.init.MoreToolsModMenus;
+import net.mcreator.moretools.init.MoreToolsModPaintings;
 import net.mcreator.moretools.init.MoreToolsModSounds;
 import net.mcreator.moretools.init.MoreToolsModTabs;
+import net.mcreator.moretools.init.MoreToolsModVillagerProfessions;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -44,6 +48,10 @@ public class MoreToolsMod {
 		MoreToolsModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MoreToolsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MoreToolsModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MoreToolsModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MoreToolsModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MoreToolsModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MoreToolsModVillagerProfessions.PROFESSIONS.register(FMLJavaModLoadingContext.get().getModEventBus());
 		net.neoforged.bus.api.IEventBus neoForgeBus = net.neoforged.fml.ModList.get().getModContainerById(MODID).get().getEventBus();
 		MoreToolsModSounds.REGISTRY.register(neoForgeBus);
 		MoreToolsModFluids.REGISTRY.register(neoForgeBus);

@@ -4,11 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moretools.init.MoreToolsModEntities;
 import net.mcreator.moretools.init.MoreToolsModFluids;
+import net.mcreator.moretools.init.MoreToolsModMenus;
+import net.mcreator.moretools.init.MoreToolsModVillagerProfessions;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -20,7 +26,10 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Part 006 (Forge 1.20.1 and NeoForge 1.21 files), joined into the more_tools registries: its jobs from the start. */
 class MoreToolsNeoForge006Test {
@@ -133,5 +142,34 @@ class MoreToolsNeoForge006Test {
 		assertFalse(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().isSource(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().defaultFluidState()));
 		assertEquals(1, bucket.getMaxStackSize());
 		assertEquals(net.minecraft.client.renderer.RenderType.TRANSLUCENT, (ItemBlockRenderTypes.FLUID_LAYERS.get(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get())));
+	}
+
+	@Test
+	void firepearlTeleportsItsThrowerWhereItLands() {
+		ServerPlayer player = Forge120.player("more_tools:firepearl");
+		int before = player.level().getEntities().size();
+		Forge120.use(player);
+		var pearl = (net.mcreator.moretools.entity.FirepearlprojectileEntity) player.level().getEntities().get(before);
+		assertEquals(player, pearl.getOwner());
+		assertTrue(player.getMainHandItem().isEmpty(), "the pearl is thrown");
+		pearl.onHitBlock(new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.ZERO, net.minecraft.core.Direction.UP, new net.minecraft.core.BlockPos(40, 70, -12), false));
+		assertEquals(List.of(40.0, 71.0, -12.0), List.of(player.getX(), player.getY(), player.getZ()));
+	}
+
+	@Test
+	void blueCreeperWaterTraderPaintingAndMenuAreRegistered() {
+		ServerPlayer player = Forge120.player("more_tools:blue_creeper_spawn_egg");
+		int before = player.level().getEntities().size();
+		Forge120.useOnBlock(player, new net.minecraft.core.BlockPos(3, 60, 3));
+		assertSame(MoreToolsModEntities.BLUE_CREEPER.get(), player.level().getEntities().get(before).getType());
+		assertTrue(EntityRenderersEvent.RENDERERS.containsKey(MoreToolsModEntities.BLUE_CREEPER.get()) && EntityRenderersEvent.RENDERERS.containsKey(MoreToolsModEntities.FIREPEARLPROJECTILE.get()));
+		var water = VillagerTrades.TRADES.get(MoreToolsModVillagerProfessions.WATER_TRADER.get()).get(1).stream().map(t -> t.getOffer(null, null))
+				.map(o -> o.getBaseCostA().getItem() + "+" + o.getCostB().getItem() + "=" + o.getResult().getItem()).toList();
+		assertEquals(List.of("minecraft:light_blue_wool+minecraft:water_bucket=more_tools:water_steak", "more_tools:water_steak+minecraft:lapis_lazuli=more_tools:water_block"), water);
+		var painting = ForgeRegistries.PAINTING_VARIANTS.getValue(new net.minecraft.resources.ResourceLocation("more_tools:glass_of_water_painting"));
+		assertEquals(List.of(32, 32), List.of(painting.getWidth(), painting.getHeight()));
+		var menu = MoreToolsModMenus.CUSTOMGUI.get().create(1, player.getInventory(), null);
+		assertSame(player, menu.entity);
+		assertTrue(menu.stillValid(player));
 	}
 }

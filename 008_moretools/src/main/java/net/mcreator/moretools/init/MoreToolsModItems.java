@@ -104,6 +104,7 @@ import net.mcreator.moretools.item.EnderToolsSwordItem;
 import net.mcreator.moretools.item.EyeOfPowerItem;
 import net.mcreator.moretools.item.FireArmorItem;
 import net.mcreator.moretools.item.FireSteakItem;
+import net.mcreator.moretools.item.FirepearlItem;
 import net.mcreator.moretools.item.FullFlaskItem;
 import net.mcreator.moretools.item.FullMoldItem;
 import net.mcreator.moretools.item.GlarePickaxeItem;
@@ -178,6 +179,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -388,6 +390,9 @@ public class MoreToolsModItems {
 	public static final RegistryObject<Item> RAINBOW_SWORD = REGISTRY.register("rainbow_sword", () -> new RainbowSwordItem(new Item.Properties()));
 	public static final RegistryObject<Item> SPECTATOR_PICKAXE = REGISTRY.register("spectator_pickaxe", () -> new SpectatorPickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> WARPEDSTICK = REGISTRY.register("warpedstick", () -> new WarpedstickItem(new Item.Properties()));
+	public static final RegistryObject<Item> FIREPEARL = REGISTRY.register("firepearl", () -> new FirepearlItem());
+	public static final RegistryObject<Item> BLUE_CREEPER_SPAWN_EGG = REGISTRY.register("blue_creeper_spawn_egg",
+			() -> new ForgeSpawnEggItem(MoreToolsModEntities.BLUE_CREEPER, -16776961, -16777216, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

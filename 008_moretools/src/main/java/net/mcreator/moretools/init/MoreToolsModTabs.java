@@ -193,5 +193,7 @@ public class MoreToolsModTabs {
 				tabData.m_246326_(MoreToolsModItems.RAINBOW_SWORD.get());
 				tabData.m_246326_(MoreToolsModItems.SPECTATOR_PICKAXE.get());
 				tabData.m_246326_(MoreToolsModItems.WARPEDSTICK.get());
+				tabData.m_246326_(MoreToolsModItems.FIREPEARL.get());
+				tabData.m_246326_(MoreToolsModItems.BLUE_CREEPER_SPAWN_EGG.get());
 			}).m_257652_());
 }

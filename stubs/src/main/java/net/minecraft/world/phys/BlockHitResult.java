@@ -15,6 +15,10 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
+	public BlockPos m_82425_() {
+		return getBlockPos();
+	}
+
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

@@ -29,6 +29,14 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	/** When the projectile hits a block (the host calls it where the projectile lands). */
+	public void onHitBlock(net.minecraft.world.phys.BlockHitResult hitResult) {
+		m_8060_(hitResult);
+	}
+
+	protected void m_8060_(net.minecraft.world.phys.BlockHitResult hitResult) {
+	}
+
 	/** Sets the motion along the direction at the velocity (the stand-in adds no spread). */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		m_6686_(x, y, z, velocity, inaccuracy);
