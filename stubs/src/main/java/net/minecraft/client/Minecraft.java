@@ -43,6 +43,13 @@ public class Minecraft {
 			screen.func_231158_b_(this, 427, 240);
 	}
 
+	/** Shows a screen (null shows none); a menu's screen is laid out on a 427x240 window. */
+	public void setScreen(Screen screen) {
+		f_91080_ = screen;
+		if (screen instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> menuScreen)
+			menuScreen.init(427, 240);
+	}
+
 	public static Minecraft getInstance() {
 		return m_91087_();
 	}

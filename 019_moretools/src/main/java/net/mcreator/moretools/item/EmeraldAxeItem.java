@@ -1,0 +1,17 @@
+package net.mcreator.moretools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1200, 7.5f, 0, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("mft:emerald_axe_repair_items")));
+
+	public EmeraldAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6, -3.1f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (Mojang names): the vanilla block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
+}
