@@ -84,6 +84,15 @@ public class CompoundTag {
 		tags.remove(key);
 	}
 
+	public void put(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	/** The compound under the key (an empty one when there is none). */
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
 	public Set<String> getAllKeys() {
 		return tags.keySet();
 	}

@@ -18,4 +18,13 @@ public class FriendlyByteBuf {
 		source.writeInt(value);
 		return this;
 	}
+
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
 }

@@ -48,8 +48,10 @@ public class Main {
 		FabricLoader.getInstance().load();
 		ModLoader.postToMods(new FMLCommonSetupEvent());
 		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		ModLoader.postToMods(new FMLClientSetupEvent());
 		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		net.neoforged.fml.ModLoader.postToMods(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		ModLoader.postToMods(new ModelRegistryEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		ModLoader.postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
@@ -98,8 +100,10 @@ public class Main {
 			int result = server.func_195571_aL().func_197059_a(server.func_195573_aM(), line);
 			System.out.println("> " + line + " -> " + result);
 			if (line.matches("/?tick step \\d+"))
-				for (int i = Integer.parseInt(line.replaceAll("\\D", "")); i > 0; i--)
+				for (int i = Integer.parseInt(line.replaceAll("\\D", "")); i > 0; i--) {
 					server.method_3748(() -> true);
+					server.overworld().tickRandomBlocks();
+				}
 			server.getRanCommands().subList(before, server.getRanCommands().size()).forEach(r -> System.out.println("  handed to the server: " + r.command() + " by " + r.source()));
 		}
 	}

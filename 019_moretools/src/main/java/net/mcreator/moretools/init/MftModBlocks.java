@@ -41,7 +41,7 @@ public class MftModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mft");
 	public static final DeferredBlock<Block> HEAL = register("heal", HealBlock::new);
 	public static final DeferredBlock<Block> TOMATOES = register("tomatoes", TomatoesBlock::new);
-	public static final DeferredBlock<Block> SALT_BLOCK = register("salt_block", SaltBlockBlock::new);
+	public static final DeferredBlock<Block> SALT_BLOCK = register("salt_block", p -> new SaltBlockBlock());
 	public static final DeferredBlock<Block> FARMGRASS = register("farmgrass", FarmgrassBlock::new);
 	public static final DeferredBlock<Block> CUCUMBERS = register("cucumbers", CucumbersBlock::new);
 	public static final DeferredBlock<Block> CABBAGES = register("cabbages", CabbagesBlock::new);

@@ -17,6 +17,9 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT, ForgeRegistries.SOUND_EVENTS);
 	public static final ForgeRegistry<Block> BLOCK = add(Registries.BLOCK, ForgeRegistries.BLOCKS);
 	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUID = add(Registries.FLUID, ForgeRegistries.FLUIDS);
+	public static final ForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE, ForgeRegistries.BLOCK_ENTITY_TYPES);
+	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU = add(Registries.MENU, ForgeRegistries.MENU_TYPES);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));
 
 	private static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {

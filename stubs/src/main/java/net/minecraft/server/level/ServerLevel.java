@@ -12,6 +12,11 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		getParticles().add(new Particle(particle, x, y, z, count));
+		return count;
+	}
+
 	public MinecraftServer getServer() {
 		return server;
 	}

@@ -19,6 +19,18 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
+	/**
+	 * NeoForge: opens the provider's menu on the server; the client (handed the packet straight away) makes its own
+	 * menu from the extra data (the block position) and shows the menu type's screen.
+	 */
+	public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos);
+		net.minecraft.client.gui.screens.MenuScreens.create(containerMenu.getType(), containerMenu.containerId, provider.getDisplayName(), extraData);
+	}
+
+	private int containerCounter;
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}

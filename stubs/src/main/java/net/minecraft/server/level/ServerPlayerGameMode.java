@@ -25,6 +25,8 @@ public class ServerPlayerGameMode {
 		if (state.isAir())
 			return false;
 		player.getMainHandItem().mineBlock(level, state, pos, player);
+		if (!player.getAbilities().instabuild && (!state.requiresCorrectToolForDrops() || player.getMainHandItem().getItem().isCorrectToolForDrops(player.getMainHandItem(), state)))
+			net.minecraft.world.level.block.Block.dropResources(state, level, pos, level.getBlockEntity(pos));
 		return level.removeBlock(pos, false);
 	}
 
@@ -36,6 +38,12 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		// the block is used first (main hand, not sneaking with an item), then the item
+		if (hand == InteractionHand.MAIN_HAND && !(player.isShiftKeyDown() && !stack.isEmpty())) {
+			InteractionResult result = level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
+			if (result != InteractionResult.PASS)
+				return result;
+		}
 		return stack.useOn(new UseOnContext(player, hand, hit));
 	}
 }

@@ -18,6 +18,8 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = WITHER;
 	public static final MobEffect GLOWING = new MobEffect("minecraft:glowing");
 	public static final MobEffect f_19619_ = GLOWING;
+	public static final MobEffect MOVEMENT_SLOWDOWN = new MobEffect("minecraft:slowness");
+	public static final MobEffect f_19597_ = MOVEMENT_SLOWDOWN;
 	public static final MobEffect LUCK = new MobEffect("minecraft:luck");
 	public static final MobEffect f_19621_ = LUCK;
 }

@@ -29,8 +29,10 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
+		this.properties = properties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
@@ -89,7 +91,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_6473_() {
-		return 0;
+		return properties.enchantable;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
@@ -97,7 +99,64 @@ public class Item implements ItemLike {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1f;
+		if (properties.tool != null)
+			return properties.tool.getMiningSpeed(state);
+		if (properties.material != null && properties.mineable != null)
+			return state.is(properties.mineable) ? properties.material.speed() : 1f;
+		return properties.material != null && state.is(net.minecraft.world.level.block.Blocks.COBWEB) ? 15f : 1f;
+	}
+
+	/** 1.20.5+: whether mining the block with this item drops it (a tool of the properties: its blocks, not too hard). */
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return properties.material != null && properties.mineable != null && state.is(properties.mineable) && !state.is(properties.material.incorrectBlocksForDrops());
+	}
+
+	/** Whether the second stack repairs the first (1.21.2+: the properties' repair tag). */
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return properties.repairItems != null && properties.repairItems.members().contains(repair.getItem());
+	}
+
+	/** The data components the properties set (1.20.5+). */
+	public Map<net.minecraft.core.component.DataComponentType<?>, Object> components() {
+		return properties.components;
+	}
+
+	public net.minecraft.world.food.FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
+		return properties.food;
+	}
+
+	/** 1.21.2+: how the item is consumed (null: not consumable). */
+	public net.minecraft.world.item.component.Consumable getConsumable() {
+		return properties.consumable;
+	}
+
+	public ItemStack getCraftingRemainder(ItemStack stack) {
+		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
+	}
+
+	/**
+	 * Eating or drinking ends: a food feeds a player, the stack shrinks by one, and the item it converts to is
+	 * given back (as the result when the stack is used up, else into the inventory).
+	 */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food == null)
+			return stack;
+		if (entity instanceof Player player)
+			player.getFoodData().eat(properties.food);
+		if (!(entity instanceof Player player && player.getAbilities().instabuild))
+			stack.shrink(1);
+		if (properties.usingConvertsTo == null)
+			return stack;
+		ItemStack remainder = new ItemStack(properties.usingConvertsTo);
+		if (stack.isEmpty())
+			return remainder;
+		if (entity instanceof Player player)
+			player.getInventory().add(remainder);
+		return stack;
+	}
+
+	/** 1.21.5+: the tick of a stack in an entity's inventory, on the server (slot: MAINHAND for the selected one). */
+	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, net.minecraft.world.entity.EquipmentSlot slot) {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -180,6 +239,71 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
 		net.minecraft.world.item.component.ItemAttributeModifiers attributes;
+		int enchantable;
+		final Map<net.minecraft.core.component.DataComponentType<?>, Object> components = new HashMap<>();
+		net.minecraft.world.item.component.Tool tool;
+		ToolMaterial material;
+		net.minecraft.tags.TagKey<Block> mineable;
+		net.minecraft.tags.TagKey<Item> repairItems;
+		net.minecraft.world.food.FoodProperties food;
+		net.minecraft.world.item.component.Consumable consumable;
+		Item usingConvertsTo;
+		Item craftRemainder;
+
+		/** 1.21.2+: the enchantability. */
+		public Item.Properties enchantable(int enchantable) {
+			this.enchantable = enchantable;
+			return this;
+		}
+
+		/** 1.20.5+: sets a data component (the tool component sets the dig speeds). */
+		public <T> Item.Properties component(net.minecraft.core.component.DataComponentType<T> type, T value) {
+			components.put(type, value);
+			if (value instanceof net.minecraft.world.item.component.Tool t)
+				this.tool = t;
+			return this;
+		}
+
+		/** 1.21.5+: a pickaxe of the material (its uses, speed on pickaxe blocks, enchantability, repair tag). */
+		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, net.minecraft.tags.BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed);
+		}
+
+		/** 1.21.5+: a sword of the material (its uses, cobwebs cut fast, enchantability, repair tag). */
+		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, null, attackDamage, attackSpeed);
+		}
+
+		private Item.Properties tool(ToolMaterial material, net.minecraft.tags.TagKey<Block> mineable, float attackDamage, float attackSpeed) {
+			this.material = material;
+			this.mineable = mineable;
+			this.repairItems = material.repairItems();
+			this.enchantable = material.enchantmentValue();
+			this.attributes = new net.minecraft.world.item.component.ItemAttributeModifiers(attackDamage + material.attackDamageBonus(), attackSpeed);
+			return durability(material.durability());
+		}
+
+		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
+			return food(food, net.minecraft.world.item.component.Consumables.DEFAULT_FOOD);
+		}
+
+		/** 1.21.2+: a food consumed the given way. */
+		public Item.Properties food(net.minecraft.world.food.FoodProperties food, net.minecraft.world.item.component.Consumable consumable) {
+			this.food = food;
+			this.consumable = consumable;
+			return this;
+		}
+
+		/** 1.21.2+: what is left when the item is used up (a bottle, a bowl). */
+		public Item.Properties usingConvertsTo(Item item) {
+			this.usingConvertsTo = item;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item item) {
+			this.craftRemainder = item;
+			return this;
+		}
 
 		/** 1.20.5+: the attribute modifiers a tool gives (DiggerItem/SwordItem.createAttributes). */
 		public Item.Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) {

@@ -165,6 +165,42 @@ public final class ItemStack {
 		return Collections.unmodifiableMap(enchantments);
 	}
 
+	/** NeoForge: the stack's capability (what was registered for its item). */
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getMaxStackSize();
+	}
+
+	/** Takes up to amount off this stack, as a new stack. */
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	/** Saves the item id, count and damage. */
+	public void save(net.minecraft.world.level.storage.ValueOutput output) {
+		output.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem())));
+		output.putInt("count", getCount());
+		if (damage > 0)
+			output.putInt("damage", damage);
+	}
+
+	public static ItemStack load(net.minecraft.world.level.storage.ValueInput input) {
+		Item item = net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(new net.minecraft.resources.ResourceLocation(input.getString("id").orElse("air")));
+		ItemStack stack = new ItemStack(item == null ? Items.AIR : item, input.getIntOr("count", 1));
+		stack.setDamageValue(input.getIntOr("damage", 0));
+		return stack;
+	}
+
 	public Rarity getRarity() {
 		return getItem().getRarity(this);
 	}

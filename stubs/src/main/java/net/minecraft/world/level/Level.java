@@ -20,6 +20,13 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+	private final net.minecraft.util.RandomSource random = new java.util.Random(0)::nextInt;
+
+	/** Stand-in: a particle shown (count at a place, spread by the offsets). */
+	public record Particle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, int count) {
+	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -35,13 +42,57 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Sets the block; a new block of an EntityBlock gets its block entity, one that goes loses it. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+				net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null) {
+					blockEntity.setLevel(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		}
 		return true;
+	}
+
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** The lookups of the registries (the stand-in's registries are global). */
+	public net.minecraft.core.HolderLookup.Provider registryAccess() {
+		return new net.minecraft.core.HolderLookup.Provider() {
+		};
+	}
+
+	public net.minecraft.util.RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(particle, x, y, z, 1));
+	}
+
+	/** Stand-in: the particles shown in the level. */
+	public List<Particle> getParticles() {
+		return particles;
+	}
+
+	/** Stand-in: one game tick's random ticks: each block that ticks randomly gets one with the game's odds (3 per 4096 blocks). */
+	public void tickRandomBlocks() {
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3)
+					e.getValue().randomTick(serverLevel, e.getKey(), random);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

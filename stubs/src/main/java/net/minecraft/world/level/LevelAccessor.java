@@ -36,4 +36,6 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	boolean m_7967_(Entity entity);
+
+	void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

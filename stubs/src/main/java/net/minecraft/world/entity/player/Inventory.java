@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
@@ -17,6 +17,51 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.player = player;
+	}
+
+	private List<ItemStack> listOf(int slot) {
+		return slot < 36 ? items : slot < 40 ? armor : offhand;
+	}
+
+	private int indexOf(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return 41;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return java.util.stream.Stream.of(items, armor, offhand).flatMap(List::stream).allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return listOf(slot).get(indexOf(slot));
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return getItem(slot).isEmpty() ? ItemStack.EMPTY : getItem(slot).split(amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return listOf(slot).set(indexOf(slot), ItemStack.EMPTY);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		listOf(slot).set(indexOf(slot), stack);
+	}
+
+	private static net.minecraft.world.entity.EquipmentSlot armorSlot(int index) {
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+			if (slot.getType() == net.minecraft.world.entity.EquipmentSlot.Type.ARMOR && slot.getIndex() == index)
+				return slot;
+		return null;
 	}
 
 	public ItemStack getSelected() {
@@ -35,6 +80,7 @@ public class Inventory {
 		return true;
 	}
 
+	@Override
 	public void setChanged() {
 		m_6596_();
 	}
@@ -46,8 +92,13 @@ public class Inventory {
 	public void tick() {
 		for (List<ItemStack> list : List.of(items, armor, offhand))
 			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).isEmpty())
+				if (!list.get(i).isEmpty()) {
 					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+					// 1.21.5+: the server-side tick names the equipment slot the stack is in (null: a plain inventory slot)
+					if (player.level() instanceof net.minecraft.server.level.ServerLevel serverLevel && !list.get(i).isEmpty())
+						list.get(i).getItem().inventoryTick(list.get(i), serverLevel, player, list == items ? (selected == i ? net.minecraft.world.entity.EquipmentSlot.MAINHAND : null)
+								: list == offhand ? net.minecraft.world.entity.EquipmentSlot.OFFHAND : armorSlot(i));
+				}
 		for (ItemStack stack : new ArrayList<>(armor))
 			if (!stack.isEmpty())
 				stack.onArmorTick(player.level(), player);

@@ -19,6 +19,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+	/** The menu the player has open (null: none). */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	private final GameProfile gameProfile;
 	private final List<Component> messages = new ArrayList<>();
 	public int totalExperience;
@@ -38,6 +41,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public net.minecraft.world.food.FoodData getFoodData() {
+		return foodData;
 	}
 
 	public Abilities getAbilities() {

@@ -41,7 +41,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49892_(state, level, pos, blockEntity);
 	}
 
+	/** Drops what the block's getDrops gives as item entities at the position (the stand-in has no loot tables). */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		if (level instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			for (net.minecraft.world.item.ItemStack stack : state.getBlock().getDrops(state, new net.minecraft.world.level.storage.loot.LootParams.Builder(serverLevel)))
+				serverLevel.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(serverLevel, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 	}
 
 	public String getDescriptionId() {

@@ -72,6 +72,12 @@ public class Blocks {
 	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore", 4.5f, BlockTags.MINEABLE_WITH_PICKAXE);
 	public static final Block f_152506_ = DEEPSLATE_COPPER_ORE;
 
+	public static final Block COBWEB = register("cobweb", 4f);
+	public static final Block OAK_LEAVES = register("oak_leaves", 0.2f);
+	public static final Block WHITE_WOOL = register("white_wool", 0.8f);
+	public static final Block VINE = register("vine", 0.2f);
+	public static final Block FARMLAND = register("farmland", 0.6f, BlockTags.MINEABLE_WITH_SHOVEL);
+
 	@SafeVarargs
 	private static Block register(String id, float hardness, TagKey<Block>... tags) {
 		Block block = new Block(BlockBehaviour.Properties.of().strength(hardness));

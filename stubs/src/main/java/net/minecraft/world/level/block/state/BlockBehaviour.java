@@ -5,11 +5,34 @@ public abstract class BlockBehaviour {
 	protected final float destroySpeed;
 	protected final float explosionResistance;
 	protected final boolean requiresCorrectToolForDrops;
+	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.destroySpeed = properties.destroyTime;
 		this.explosionResistance = properties.explosionResistance;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.properties = properties;
+	}
+
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
+	public boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
+	/** The stand-in has no loot tables: a block drops what its own code gives here. */
+	public java.util.List<net.minecraft.world.item.ItemStack> getDrops(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder params) {
+		return java.util.List.of();
+	}
+
+	/** 1.20.5+: a player uses the block with an empty hand (or an item that does nothing with it). */
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public float getExplosionResistance() {
@@ -57,6 +80,48 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		boolean hasCollision = true;
+		boolean isRandomlyTicking;
+		boolean replaceable;
+		boolean noLootTable;
+		boolean liquid;
+
+		float friction = 0.6f;
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0f);
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 

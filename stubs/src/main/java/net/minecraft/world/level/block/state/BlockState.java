@@ -9,9 +9,54 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
+	private final java.util.Map<net.minecraft.world.level.block.state.properties.IntegerProperty, Integer> values;
 
 	public BlockState(Block block) {
+		this(block, java.util.Map.of());
+	}
+
+	private BlockState(Block block, java.util.Map<net.minecraft.world.level.block.state.properties.IntegerProperty, Integer> values) {
 		this.block = block;
+		this.values = values;
+	}
+
+	/** The value of a property (its least value until one is set). */
+	public Integer getValue(net.minecraft.world.level.block.state.properties.IntegerProperty property) {
+		return values.getOrDefault(property, property.getMin());
+	}
+
+	/** The state of the same block with the property set. */
+	public BlockState setValue(net.minecraft.world.level.block.state.properties.IntegerProperty property, int value) {
+		java.util.Map<net.minecraft.world.level.block.state.properties.IntegerProperty, Integer> changed = new java.util.HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.requiresCorrectToolForDrops;
+	}
+
+	/** A player uses the block with the hand it hit with (1.20.5+: the block's use without an item). */
+	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public boolean isRandomlyTicking() {
+		return block.isRandomlyTicking(this);
+	}
+
+	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+		block.randomTick(this, level, pos, random);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
 	}
 
 	public Block getBlock() {
@@ -44,6 +89,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return "Block{" + block + "}";
+		return "Block{" + block + "}" + (values.isEmpty() ? "" : values);
 	}
 }
