@@ -2,6 +2,14 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
+	/** MCP-named (1.16): the tree decorator kinds, registered directly by the parts. */
+	public static final ForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_type",
+			treeDecoratorType());
+
+	@SuppressWarnings("unchecked")
+	private static <T> Class<T> treeDecoratorType() {
+		return (Class<T>) net.minecraft.world.gen.treedecorator.TreeDecoratorType.class;
+	}
 	public static final SoundEventRegistry SOUND_EVENTS = new SoundEventRegistry();
 	// fluids are registered before blocks (a liquid block is made of its fluid), as in the game
 	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid", net.minecraft.world.level.material.Fluid.class);
@@ -11,6 +19,13 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry("block_entity_type", net.minecraft.world.level.block.entity.BlockEntityType.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ForgeRegistry("menu", net.minecraft.world.inventory.MenuType.class);
+
+	public static final ForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", net.minecraft.world.item.enchantment.Enchantment.class);
+	public static final ForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", net.minecraft.world.effect.MobEffect.class);
+	public static final ForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant", net.minecraft.world.entity.decoration.PaintingVariant.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", (Class) net.minecraft.world.entity.EntityType.class);
+	public static final ForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", net.minecraft.world.entity.npc.VillagerProfession.class);
 
 	public static class SoundEventRegistry extends ForgeRegistry<net.minecraft.sounds.SoundEvent> {
 		SoundEventRegistry() {

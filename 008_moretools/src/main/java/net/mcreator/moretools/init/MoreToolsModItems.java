@@ -157,6 +157,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class MoreToolsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_tools");
 	public static final RegistryObject<Item> GOLEM_HAMMER = REGISTRY.register("golem_hammer", () -> new GolemHammerItem());
+	// 006's glass cup (the cup its Glass of Lava gives back): the class is 007's
+	public static final RegistryObject<Item> GLASS_CUP = REGISTRY.register("glass_cup", () -> new net.mcreator.moretools.item.GlassCupItem());
 	public static final RegistryObject<Item> MELIORATION_PICKAXE = REGISTRY.register("melioration_pickaxe", () -> new MeliorationPickaxeItem());
 	public static final RegistryObject<Item> RASCAL_PICKAXE = REGISTRY.register("rascal_pickaxe", () -> new RascalPickaxeItem());
 	public static final RegistryObject<Item> WORLD_EATER = REGISTRY.register("world_eater", () -> new WorldEaterItem());
@@ -319,6 +321,12 @@ public class MoreToolsModItems {
 	public static final RegistryObject<Item> ENDER_PICKAXE = REGISTRY.register("ender_pickaxe", () -> new EnderPickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> ENDER_SHOVEL = REGISTRY.register("ender_shovel", () -> new EnderShovelItem(new Item.Properties()));
 	public static final RegistryObject<Item> ENDER_SWORD = REGISTRY.register("ender_sword", () -> new EnderSwordItem(new Item.Properties()));
+	// 020's Prismarine tools (written for Forge 1.17+, Mojang names): joined here, the program's place for Mojang-era more_tools items
+	public static final RegistryObject<Item> PRISMARINE_PICKAXE = REGISTRY.register("prismarine_pickaxe", () -> new net.mcreator.moretools.item.PrismarinePickaxeItem());
+	public static final RegistryObject<Item> PRISMARINE_AXE = REGISTRY.register("prismarine_axe", () -> new net.mcreator.moretools.item.PrismarineAxeItem());
+	public static final RegistryObject<Item> PRISMARINE_SWORD = REGISTRY.register("prismarine_sword", () -> new net.mcreator.moretools.item.PrismarineSwordItem());
+	public static final RegistryObject<Item> PRISMARINE_SHOVEL = REGISTRY.register("prismarine_shovel", () -> new net.mcreator.moretools.item.PrismarineShovelItem());
+	public static final RegistryObject<Item> PRISMARINE_HOE = REGISTRY.register("prismarine_hoe", () -> new net.mcreator.moretools.item.PrismarineHoeItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

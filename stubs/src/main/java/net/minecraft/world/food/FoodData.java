@@ -10,8 +10,9 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
 	}
 
+	/** Saturation is nutrition x modifier x 2, as the game works it out. */
 	public void eat(FoodProperties food) {
-		eat(food.nutrition(), food.saturation());
+		eat(food.getNutrition(), food.getNutrition() * food.getSaturationModifier() * 2f);
 	}
 
 	public int getFoodLevel() {

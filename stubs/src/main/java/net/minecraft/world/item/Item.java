@@ -29,10 +29,12 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final Rarity rarity;
 	private final CreativeModeTab category;
+	private final net.minecraft.world.food.FoodProperties foodProperties;
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
@@ -122,7 +124,7 @@ public class Item implements ItemLike {
 	}
 
 	public net.minecraft.world.food.FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return properties.food;
+		return getFoodProperties();
 	}
 
 	/** 1.21.2+: how the item is consumed (null: not consumable). */
@@ -132,27 +134,6 @@ public class Item implements ItemLike {
 
 	public ItemStack getCraftingRemainder(ItemStack stack) {
 		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
-	}
-
-	/**
-	 * Eating or drinking ends: a food feeds a player, the stack shrinks by one, and the item it converts to is
-	 * given back (as the result when the stack is used up, else into the inventory).
-	 */
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food == null)
-			return stack;
-		if (entity instanceof Player player)
-			player.getFoodData().eat(properties.food);
-		if (!(entity instanceof Player player && player.getAbilities().instabuild))
-			stack.shrink(1);
-		if (properties.usingConvertsTo == null)
-			return stack;
-		ItemStack remainder = new ItemStack(properties.usingConvertsTo);
-		if (stack.isEmpty())
-			return remainder;
-		if (entity instanceof Player player)
-			player.getInventory().add(remainder);
-		return stack;
 	}
 
 	/** 1.21.5+: the tick of a stack in an entity's inventory, on the server (slot: MAINHAND for the selected one). */
@@ -205,6 +186,63 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
+	public boolean isEdible() {
+		return m_41472_();
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public net.minecraft.world.food.FoodProperties getFoodProperties() {
+		return m_41473_();
+	}
+
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return m_6164_(stack);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return m_8105_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+	}
+
+	/** Done using (eating, drinking): a food is eaten. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return m_5922_(stack, level, entity);
+	}
+
+	/**
+	 * A food feeds a player and one is used up; the item it converts to (1.21.2+) is given back: as the result when
+	 * the stack is used up, else into the inventory.
+	 */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!isEdible())
+			return stack;
+		if (entity instanceof Player player)
+			player.getFoodData().eat(foodProperties);
+		ItemStack result = entity.eat(level, stack);
+		if (properties.usingConvertsTo == null)
+			return result;
+		ItemStack remainder = new ItemStack(properties.usingConvertsTo);
+		if (result.isEmpty())
+			return remainder;
+		if (entity instanceof Player player)
+			player.getInventory().add(remainder);
+		return result;
+	}
+
 	/** NeoForge: whether piglins take the stack for bartering (gold ingots by default). */
 	public boolean isPiglinCurrency(ItemStack stack) {
 		return stack.getItem() == Items.GOLD_INGOT;
@@ -238,6 +276,17 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
+		net.minecraft.world.food.FoodProperties foodProperties;
+
+		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
+			return m_41489_(food);
+		}
+
+		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
 		net.minecraft.world.item.component.ItemAttributeModifiers attributes;
 		int enchantable;
 		final Map<net.minecraft.core.component.DataComponentType<?>, Object> components = new HashMap<>();
@@ -245,7 +294,6 @@ public class Item implements ItemLike {
 		ToolMaterial material;
 		net.minecraft.tags.TagKey<Block> mineable;
 		net.minecraft.tags.TagKey<Item> repairItems;
-		net.minecraft.world.food.FoodProperties food;
 		net.minecraft.world.item.component.Consumable consumable;
 		Item usingConvertsTo;
 		Item craftRemainder;
@@ -283,15 +331,10 @@ public class Item implements ItemLike {
 			return durability(material.durability());
 		}
 
-		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
-			return food(food, net.minecraft.world.item.component.Consumables.DEFAULT_FOOD);
-		}
-
 		/** 1.21.2+: a food consumed the given way. */
 		public Item.Properties food(net.minecraft.world.food.FoodProperties food, net.minecraft.world.item.component.Consumable consumable) {
-			this.food = food;
 			this.consumable = consumable;
-			return this;
+			return m_41489_(food);
 		}
 
 		/** 1.21.2+: what is left when the item is used up (a bottle, a bowl). */

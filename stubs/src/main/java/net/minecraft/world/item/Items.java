@@ -16,6 +16,8 @@ public class Items {
 	public static final Item f_151052_ = COPPER_INGOT;
 	public static final Item RAW_GOLD = register("raw_gold", new Item(new Item.Properties()));
 	public static final Item f_151053_ = RAW_GOLD;
+	public static final Item PRISMARINE_SHARD = register("prismarine_shard", new Item(new Item.Properties()));
+	public static final Item f_42695_ = PRISMARINE_SHARD;
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42413_ = COAL;
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
@@ -87,6 +89,13 @@ public class Items {
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
+
+	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42447_ = WATER_BUCKET;
+	public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item f_42403_ = GUNPOWDER;
+
+	public static final Item LIGHT_BLUE_WOOL = register("light_blue_wool", new BlockItem(net.minecraft.world.level.block.Blocks.LIGHT_BLUE_WOOL, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

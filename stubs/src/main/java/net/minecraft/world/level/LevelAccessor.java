@@ -38,4 +38,12 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return m_9598_();
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
 }

@@ -5,17 +5,19 @@ public abstract class BlockBehaviour {
 	protected final float destroySpeed;
 	protected final float explosionResistance;
 	protected final boolean requiresCorrectToolForDrops;
+	protected final boolean hasCollision;
 	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.destroySpeed = properties.destroyTime;
 		this.explosionResistance = properties.explosionResistance;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.hasCollision = properties.hasCollision;
 		this.properties = properties;
 	}
 
 	public boolean hasCollision() {
-		return properties.hasCollision;
+		return hasCollision;
 	}
 
 	public boolean isRandomlyTicking(BlockState state) {
@@ -43,6 +45,24 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
+		boolean hasCollision = true;
+
+		public Properties noCollission() {
+			return m_60910_();
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return m_60966_();
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
 
 		public static Properties of() {
 			return m_284310_();
@@ -83,7 +103,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 		boolean replaceable;
 		boolean noLootTable;
@@ -93,15 +112,6 @@ public abstract class BlockBehaviour {
 
 		public Properties friction(float friction) {
 			this.friction = friction;
-			return this;
-		}
-
-		public Properties instabreak() {
-			return strength(0f);
-		}
-
-		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
