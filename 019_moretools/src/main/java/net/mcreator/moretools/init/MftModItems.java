@@ -392,7 +392,7 @@ public class MftModItems {
     public static final DeferredItem<Item> QUARTZ_SHEARS = register("quartz_shears", QuartzShearsItem::new);
     public static final DeferredItem<Item> CURD = register("curd", CurdItem::new);
     public static final DeferredItem<Item> CHEESE = register("cheese", CheeseItem::new);
-    public static final DeferredItem<Item> BURGER = register("burger", BurgerItem::new);
+    public static final DeferredItem<Item> BURGER = register("burger", p -> new BurgerItem());
     public static final DeferredItem<Item> SALT = register("salt", p -> new SalttItem());
     public static final DeferredItem<Item> TOMATO = register("tomato", TomatoItem::new);
     public static final DeferredItem<Item> PIZZA = register("pizza", PizzzaItem::new);
@@ -460,7 +460,7 @@ public class MftModItems {
     public static final DeferredItem<Item> CHEESE_SOUP_WITH_BROCCOLI = register("cheese_soup_with_broccoli", CheeseSoupWithBroccoliItem::new);
     public static final DeferredItem<Item> CHEESE_PASTA = register("cheese_pasta", CheesePastaItem::new);
     public static final DeferredItem<Item> PANCAKES = register("pancakes", PancakesItem::new);
-    public static final DeferredItem<Item> HOTDOG = register("hotdog", HotdogItem::new);
+    public static final DeferredItem<Item> HOTDOG = register("hotdog", p -> new HotdogItem());
     public static final DeferredItem<Item> CUCUMBER = register("cucumber", CucumberItem::new);
     public static final DeferredItem<Item> VEGETABLE_SALAD = register("vegetable_salad", VegetableSaladItem::new);
     public static final DeferredItem<Item> SHAWARMA = register("shawarma", ShawarmaItem::new);
@@ -626,7 +626,7 @@ public class MftModItems {
     public static final DeferredItem<Item> BLUE_GRAPE = register("blue_grape", BlueGrapeItem::new);
     public static final DeferredItem<Item> RED_GRAPE = register("red_grape", RedGrapeItem::new);
     public static final DeferredItem<Item> GREEN_GRAPE = register("green_grape", GreenGrapeItem::new);
-    public static final DeferredItem<Item> GRAPE_JELLY = register("grape_jelly", GrapeJellyItem::new);
+    public static final DeferredItem<Item> GRAPE_JELLY = register("grape_jelly", p -> new GrapeJellyItem());
     public static final DeferredItem<Item> GRAPE_CANDY = register("grape_candy", GrapeCandyItem::new);
     public static final DeferredItem<Item> GRAPE_JUICE = register("grape_juice", GrapeJuiceItem::new);
     public static final DeferredItem<Item> GRAPE_YOGURT = register("grape_yogurt", GrapeYogurtItem::new);

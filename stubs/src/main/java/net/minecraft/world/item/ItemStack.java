@@ -182,10 +182,6 @@ public final class ItemStack {
 		return taken;
 	}
 
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return getItem().finishUsingItem(this, level, entity);
-	}
-
 	/** Saves the item id, count and damage. */
 	public void save(net.minecraft.world.level.storage.ValueOutput output) {
 		output.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem())));
