@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -73,7 +72,7 @@ class MftTest {
 				"mft:juicer_int net.minecraft.world.inventory.MenuType", "mft:plants_doubler net.minecraft.world.level.block.entity.BlockEntityType" })
 			assertTrue(out.contains("  " + line + "\n"), line);
 		assertEquals(30, BuiltInRegistries.BLOCK.getEntries().keySet().stream().filter(k -> k.getNamespace().equals("mft")).count());
-		assertEquals(280, BuiltInRegistries.ITEM.getEntries().keySet().stream().filter(k -> k.getNamespace().equals("mft")).count());
+		assertEquals(281, BuiltInRegistries.ITEM.getEntries().keySet().stream().filter(k -> k.getNamespace().equals("mft")).count());
 	}
 
 	@Test
@@ -171,8 +170,8 @@ class MftTest {
 			assertSame(item("heal_bucket"), f.getBucket());
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(f));
 		}
-		assertSame(source, ((LiquidBlock) block("heal")).fluid);
-		assertSame(source, ((BucketItem) item("heal_bucket")).content);
+		assertSame(source, ((LiquidBlock) block("heal")).getFluid());
+		assertSame(source, ((BucketItem) item("heal_bucket")).getFluid());
 		Fluid held = new ItemStack(item("heal_bucket")).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).getFluid();
 		assertSame(source, held);
 		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
@@ -184,13 +183,11 @@ class MftTest {
 		for (String id : new String[] { "redstone_pickaxe", "redstone_axe", "redstone_shovel", "redstone_sword", "redstone_hoe" }) {
 			ServerPlayer player = Forge120.player("mft:" + id);
 			player.setPos(330, 70, 0);
-			List<?> particles = player.level().getParticles();
+			List<String> particles = player.serverLevel().getParticles();
 			int before = particles.size();
 			player.tick();
 			assertEquals(before + 1, particles.size(), id);
-			net.minecraft.world.level.Level.Particle p = (net.minecraft.world.level.Level.Particle) particles.get(particles.size() - 1);
-			assertEquals(DustParticleOptions.REDSTONE, p.options());
-			assertEquals(71.0, p.y(), id + " one block above the feet");
+			assertEquals("minecraft:dust x1 at 330.0 71.0 0.0", particles.get(particles.size() - 1), id + ": redstone dust one block above the feet");
 			player.getInventory().selected = 1;
 			player.tick();
 			assertEquals(before + 1, particles.size(), id + " not selected");
@@ -201,7 +198,7 @@ class MftTest {
 	void toolSetsHaveTheirMaterialStatsAndRepairTag() {
 		// id, durability, enchantability, speed on the block, the block, fire resistant
 		Object[][] tools = { { "redstone_pickaxe", 250, 7, 5f, Blocks.STONE, false }, { "lapis_pickaxe", 220, 50, 5.5f, Blocks.STONE, false },
-				{ "emerald_axe", 1200, 12, 7.5f, Blocks.OAK_LOG, false }, { "lapis_shovel", 220, 50, 5.5f, Blocks.DIRT, false },
+				{ "lapis_axe", 220, 50, 5.5f, Blocks.OAK_LOG, false }, { "lapis_shovel", 220, 50, 5.5f, Blocks.DIRT, false },
 				{ "soul_sand_shovel", 70, 3, 4f, Blocks.DIRT, true }, { "netherrack_pickaxe", 60, 4, 3.5f, Blocks.STONE, true },
 				{ "lapis_sword", 220, 50, 15f, Blocks.COBWEB, false }, { "coal_pickaxe", 100, 3, 3.5f, Blocks.STONE, false },
 				{ "redstone_hoe", 250, 7, 1f, Blocks.STONE, false } };

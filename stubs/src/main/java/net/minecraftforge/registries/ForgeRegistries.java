@@ -27,6 +27,20 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", (Class) net.minecraft.world.entity.EntityType.class);
 	public static final ForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession", net.minecraft.world.entity.npc.VillagerProfession.class);
 
+	public static final ForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTIONS = new ForgeRegistry<>("potion", net.minecraft.world.item.alchemy.Potion.class);
+	public static final ForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", type(net.minecraft.core.particles.ParticleType.class));
+	public static final ForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type", net.minecraftforge.fluids.FluidType.class);
+
+	@SuppressWarnings("unchecked")
+	private static <T> Class<T> type(Class<?> raw) {
+		return (Class<T>) raw;
+	}
+
+	/** The keys of Forge's own registries. */
+	public static class Keys {
+		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = net.minecraft.core.registries.BuiltInRegistries.key(ForgeRegistries.FLUID_TYPES);
+	}
+
 	public static class SoundEventRegistry extends ForgeRegistry<net.minecraft.sounds.SoundEvent> {
 		SoundEventRegistry() {
 			super("sound_event", net.minecraft.sounds.SoundEvent.class);

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.20 with Forge (Mojang names): how a player breaks blocks and uses items, in the game's
-// order (the tool's mineBlock hook runs before the block is removed).
+// order (the tool's mineBlock hook runs before the block is removed, by Forge's onDestroyedByPlayer).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +27,7 @@ public class ServerPlayerGameMode {
 		player.getMainHandItem().mineBlock(level, state, pos, player);
 		if (!player.getAbilities().instabuild && (!state.requiresCorrectToolForDrops() || player.getMainHandItem().getItem().isCorrectToolForDrops(player.getMainHandItem(), state)))
 			net.minecraft.world.level.block.Block.dropResources(state, level, pos, level.getBlockEntity(pos));
-		return level.removeBlock(pos, false);
+		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
 
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

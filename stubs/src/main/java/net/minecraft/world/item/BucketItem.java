@@ -1,13 +1,43 @@
-// Stand-in of Minecraft (Mojang names): a bucket of a fluid.
+// Stand-in of Minecraft (Mojang names, SRG aliases) with Forge: a bucket of a fluid.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class BucketItem extends Item {
-	public final Fluid content;
+	private final Supplier<? extends Fluid> fluidSupplier;
 
-	public BucketItem(Fluid content, Item.Properties properties) {
+	/** Forge's shape: the fluid is looked up when used. */
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.content = content;
+		this.fluidSupplier = fluid;
+	}
+
+	/** The game's (and NeoForge's) shape: the fluid itself. */
+	public BucketItem(Fluid fluid, Item.Properties properties) {
+		this(() -> fluid, properties);
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+
+	/** Emptied against a block: the fluid's block is placed on top of it and the bucket becomes its remainder. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos().above();
+		if (!level.getBlockState(pos).isAir() || !(getFluid() instanceof ForgeFlowingFluid fluid) || fluid.getBlock() == null)
+			return InteractionResult.FAIL;
+		level.setBlock(pos, fluid.getBlock().defaultBlockState(), 11);
+		if (context.getPlayer() != null && !context.getPlayer().getAbilities().instabuild)
+			context.getPlayer().setItemInHand(context.getHand(), new ItemStack(getCraftingRemainingItem()));
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -32,6 +32,8 @@ public class Item implements ItemLike {
 	private final net.minecraft.world.food.FoodProperties foodProperties;
 	private final Item.Properties properties;
 
+	private final Item craftingRemainingItem;
+
 	public Item(Item.Properties properties) {
 		this.properties = properties;
 		this.foodProperties = properties.foodProperties;
@@ -40,6 +42,7 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.category = properties.category;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -133,7 +136,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack getCraftingRemainder(ItemStack stack) {
-		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
+		return getCraftingRemainingItem() == null ? ItemStack.EMPTY : new ItemStack(getCraftingRemainingItem());
 	}
 
 	/** 1.21.5+: the tick of a stack in an entity's inventory, on the server (slot: MAINHAND for the selected one). */
@@ -244,6 +247,31 @@ public class Item implements ItemLike {
 	}
 
 	/** NeoForge: whether piglins take the stack for bartering (gold ingots by default). */
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		m_5551_(stack, level, entity, timeLeft);
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public Item getCraftingRemainingItem() {
+		return m_41469_();
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	/** Forge: the capabilities a stack of this item offers; none by default. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	/** Forge: the texture of a worn armour piece; null for the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public boolean isPiglinCurrency(ItemStack stack) {
 		return stack.getItem() == Items.GOLD_INGOT;
 	}
@@ -277,6 +305,16 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab category;
 		net.minecraft.world.food.FoodProperties foodProperties;
+		Item craftingRemainingItem;
+
+		public Item.Properties craftRemainder(Item item) {
+			return m_41495_(item);
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 
 		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
 			return m_41489_(food);
@@ -296,7 +334,6 @@ public class Item implements ItemLike {
 		net.minecraft.tags.TagKey<Item> repairItems;
 		net.minecraft.world.item.component.Consumable consumable;
 		Item usingConvertsTo;
-		Item craftRemainder;
 
 		/** 1.21.2+: the enchantability. */
 		public Item.Properties enchantable(int enchantable) {
@@ -343,10 +380,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties craftRemainder(Item item) {
-			this.craftRemainder = item;
-			return this;
-		}
 
 		/** 1.20.5+: the attribute modifiers a tool gives (DiggerItem/SwordItem.createAttributes). */
 		public Item.Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) {

@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -22,12 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 	private final net.minecraft.util.RandomSource random = new java.util.Random(0)::nextInt;
-
-	/** Stand-in: a particle shown (count at a place, spread by the offsets). */
-	public record Particle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, int count) {
-	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -64,22 +63,15 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	public net.minecraft.util.RandomSource getRandom() {
 		return random;
 	}
 
+	/** Shows a particle: on the server it is recorded as sent to the clients (ServerLevel.getParticles). */
 	@Override
 	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1));
-	}
-
-	/** Stand-in: the particles shown in the level. */
-	public List<Particle> getParticles() {
-		return particles;
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			serverLevel.sendParticles(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0);
 	}
 
 	/** Stand-in: one game tick's random ticks: each block that ticks randomly gets one with the game's odds (3 per 4096 blocks). */
@@ -176,6 +168,32 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
+	}
+
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	private ResourceKey<Level> dimension = OVERWORLD;
+
+	/** The key of this level's dimension. */
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	protected void setDimension(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public enum ExplosionInteraction {

@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	default boolean isClientSide() {
 		return m_5776_();
 	}
@@ -45,5 +45,13 @@ public interface LevelAccessor extends BlockGetter {
 
 	default net.minecraft.core.RegistryAccess m_9598_() {
 		return new net.minecraft.core.RegistryAccess();
+	}
+
+	default net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
+	}
+
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return null;
 	}
 }

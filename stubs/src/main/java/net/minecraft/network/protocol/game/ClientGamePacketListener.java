@@ -1,5 +1,7 @@
-// Stand-in of Minecraft (Mojang names): the client's side of the game connection.
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the client's handler of game packets.
 package net.minecraft.network.protocol.game;
 
-public interface ClientGamePacketListener {
+import net.minecraft.network.protocol.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): a fluid (its source and flowing forms, its bucket).
+// Stand-in of Minecraft (Mojang names, SRG aliases): a fluid (its state and its bucket).
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -7,13 +7,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
-
 	public FluidState defaultFluidState() {
-		return defaultFluidState;
+		return new FluidState(this);
 	}
 
 	public Item getBucket() {
+		return m_6859_();
+	}
+
+	public Item m_6859_() {
 		return Items.AIR;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): the state of a fluid.
+// Stand-in of Minecraft (Mojang names, SRG aliases): the fluid in a place.
 package net.minecraft.world.level.material;
 
 public class FluidState {

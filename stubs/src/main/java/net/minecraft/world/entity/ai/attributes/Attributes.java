@@ -16,4 +16,12 @@ public class Attributes {
 	public static final Attribute f_22281_ = ATTACK_DAMAGE;
 	public static final Attribute ARMOR = new Attribute("attribute.name.generic.armor", 0);
 	public static final Attribute f_22284_ = ARMOR;
+	public static final Attribute ATTACK_KNOCKBACK = new Attribute("attribute.name.generic.attack_knockback", 0);
+	public static final Attribute f_22282_ = ATTACK_KNOCKBACK;
+	public static final Attribute ATTACK_SPEED = new Attribute("attribute.name.generic.attack_speed", 4);
+	public static final Attribute f_22283_ = ATTACK_SPEED;
+	public static final Attribute ARMOR_TOUGHNESS = new Attribute("attribute.name.generic.armor_toughness", 0);
+	public static final Attribute f_22285_ = ARMOR_TOUGHNESS;
+	public static final Attribute SPAWN_REINFORCEMENTS_CHANCE = new Attribute("attribute.name.zombie.spawn_reinforcements", 0);
+	public static final Attribute f_22287_ = SPAWN_REINFORCEMENTS_CHANCE;
 }

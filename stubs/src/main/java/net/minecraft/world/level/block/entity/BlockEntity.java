@@ -1,8 +1,10 @@
-// Stand-in of Minecraft (Mojang names): a block's entity: its type, place and level, saved to and loaded from NBT
-// (1.21.6's value output/input over a compound).
+// Stand-in of Minecraft (Mojang names, SRG aliases) with Forge's capabilities: a block's entity: its type, place and
+// level, saved to and loaded from NBT (1.21.6's value output/input over a compound), and the capabilities (an item
+// handler) it offers.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -11,12 +13,22 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class BlockEntity {
+public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
+
+	public BlockEntity() {
+		this(BlockPos.ZERO);
+	}
+
+	protected BlockEntity(BlockPos pos) {
+		this(null, pos, null);
+	}
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -29,6 +41,10 @@ public abstract class BlockEntity {
 	}
 
 	public BlockPos getBlockPos() {
+		return m_58899_();
+	}
+
+	public BlockPos m_58899_() {
 		return worldPosition;
 	}
 
@@ -72,5 +88,10 @@ public abstract class BlockEntity {
 
 	public Packet<ClientGamePacketListener> getUpdatePacket() {
 		return null;
+	}
+
+	/** Forge: the capability offered on a side; none by default. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

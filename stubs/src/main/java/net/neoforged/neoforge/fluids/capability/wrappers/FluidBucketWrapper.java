@@ -14,7 +14,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	public FluidStack getFluid() {
-		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY;
+		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), 1000) : FluidStack.EMPTY;
 	}
 
 	@Override
