@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): what makes a menu for a player (a block entity, for one).
+// Stand-in of Minecraft (Mojang names, SRG aliases): what makes a menu for a player (its title and the menu).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,7 +7,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component getDisplayName();
+	default Component getDisplayName() {
+		return m_5446_();
+	}
 
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	Component m_5446_();
+
+	default AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return m_7208_(id, inventory, player);
+	}
+
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

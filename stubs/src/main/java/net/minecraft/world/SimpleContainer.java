@@ -12,7 +12,7 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return items.size();
 	}
 
@@ -22,7 +22,7 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
@@ -37,7 +37,7 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 }

@@ -37,10 +37,13 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 
+	/** Uses the item on a block: the block's own use first (unless the player sneaks), then the item's. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		// the block is used first (main hand, not sneaking with an item), then the item
-		if (hand == InteractionHand.MAIN_HAND && !(player.isShiftKeyDown() && !stack.isEmpty())) {
-			InteractionResult result = level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
+		BlockState state = level.getBlockState(hit.getBlockPos());
+		if (!player.isShiftKeyDown()) {
+			InteractionResult result = state.getBlock().use(state, level, hit.getBlockPos(), player, hand, hit);
+			if (result == InteractionResult.PASS && hand == InteractionHand.MAIN_HAND)
+				result = state.useWithoutItem(level, player, hit);
 			if (result != InteractionResult.PASS)
 				return result;
 		}

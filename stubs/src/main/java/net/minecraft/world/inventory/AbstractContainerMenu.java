@@ -1,14 +1,16 @@
-// Stand-in of Minecraft (Mojang names): a menu: its type, id and slots, and moving a stack between slots.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a menu: its type, id and slots, and moving a stack between slots.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
 	private final MenuType<?> menuType;
+	public final int containerId;
+	public final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -20,14 +22,42 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
+		return m_38897_(slot);
+	}
+
+	protected Slot m_38897_(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
 
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
 
-	public abstract boolean stillValid(Player player);
+	public boolean stillValid(Player player) {
+		return m_6875_(player);
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return m_7648_(player, index);
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	/** The menu is closed. */
+	public void removed(Player player) {
+		m_6877_(player);
+	}
+
+	public void m_6877_(Player player) {
+	}
 
 	/** Moves the stack into the slots from start to end (backwards if reverse): onto equal stacks, then into empty ones. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): a menu's slot over one stack of a container.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a slot of a menu, over a slot of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -18,11 +18,19 @@ public class Slot {
 		this.y = y;
 	}
 
+	public int getContainerSlot() {
+		return slot;
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
 
 	public ItemStack getItem() {
+		return m_7993_();
+	}
+
+	public ItemStack m_7993_() {
 		return container.getItem(slot);
 	}
 
@@ -31,6 +39,10 @@ public class Slot {
 	}
 
 	public void set(ItemStack stack) {
+		m_5852_(stack);
+	}
+
+	public void m_5852_(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
 	}

@@ -59,6 +59,7 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
+			state.getBlock().onPlace(state, this, pos, old, false);
 		}
 		return true;
 	}

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft (Mojang names): the screen of a menu, centred on the window (427x240 in the stand-in).
+// Stand-in of Minecraft's client (Mojang names, SRG aliases): the screen of a menu, centred on the window (427x240 in
+// the stand-in); it draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,21 +8,31 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	/** imageWidth, imageHeight (SRG names) */
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected final T f_97732_;
 	protected final T menu;
-	protected final Component title;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
+	private final Component title;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.f_97732_ = menu;
 		this.menu = menu;
 		this.title = title;
 	}
 
 	public T getMenu() {
-		return menu;
+		return m_6262_();
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
 	}
 
 	public Component getTitle() {
@@ -38,5 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
 	}
 
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
 }

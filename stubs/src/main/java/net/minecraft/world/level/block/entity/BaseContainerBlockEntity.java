@@ -27,17 +27,17 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
 	@Override
-	public Component getDisplayName() {
+	public Component m_5446_() {
 		return getDefaultName();
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return createMenu(id, inventory);
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return getItems().get(slot);
 	}
 
@@ -55,7 +55,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	/** Puts the stack in the slot, cut down to the container's largest stack. */
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		if (stack.getCount() > getMaxStackSize())
 			stack.setCount(getMaxStackSize());
 		getItems().set(slot, stack);

@@ -21,6 +21,8 @@ public class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
+	/** remove: whether the block entity has been removed */
+	protected boolean f_58859_;
 
 	public BlockEntity() {
 		this(BlockPos.ZERO);

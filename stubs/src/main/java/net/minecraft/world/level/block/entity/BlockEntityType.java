@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (Mojang names): a kind of block entity, made for its blocks.
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a kind of block entity, made for its blocks.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,12 +8,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
+	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
-		this.validBlocks = Set.of(validBlocks);
+		this.validBlocks = validBlocks;
+	}
+
+	/** 1.21.2+: the blocks are given as they are. */
+	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		this(factory, Set.of(validBlocks));
 	}
 
 	public T create(BlockPos pos, BlockState state) {
@@ -24,8 +29,25 @@ public class BlockEntityType<T extends BlockEntity> {
 		return validBlocks.contains(state.getBlock());
 	}
 
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory, Set.of(blocks));
+		}
+
+		public BlockEntityType<T> m_58966_(Object dataFixerType) {
+			return new BlockEntityType<>(factory, validBlocks);
+		}
 	}
 }
