@@ -38,7 +38,7 @@ public class BuiltInRegistries {
 		return (ResourceKey<Registry<T>>) BY_KEY.entrySet().stream().filter(e -> e.getValue() == registry).findFirst().orElseThrow().getKey();
 	}
 
-	private static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
+	public static <T> ForgeRegistry<T> add(ResourceKey<? extends Registry<T>> key, ForgeRegistry<T> registry) {
 		BY_KEY.put(key, registry);
 		return registry;
 	}

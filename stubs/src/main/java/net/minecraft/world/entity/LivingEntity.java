@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = 20f;
@@ -146,6 +147,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		useItem = stack;
 		useItemRemaining = event.getDuration();
+		usedHand = hand;
 	}
 
 	public ItemStack getUseItem() {
@@ -317,7 +319,18 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** Counts the effects down, then lands: a fall ending on the ground hurts. */
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	/** When the use time is over (eating, drinking): the item's finishUsingItem gives what is left in the hand. */
+	protected void completeUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.EMPTY;
+		setItemInHand(usedHand, stack.finishUsingItem(level(), this));
+	}
+
+	/** Counts the effects down, then lands: a fall ending on the ground hurts; an item in use is finished when its time is up. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -330,8 +343,8 @@ public abstract class LivingEntity extends Entity {
 			e.getEffect().removeAttributeModifiers(this);
 			return true;
 		});
-		if (!useItem.isEmpty() && useItemRemaining > 0)
-			useItemRemaining--;
+		if (!useItem.isEmpty() && useItemRemaining > 0 && --useItemRemaining == 0)
+			completeUsingItem();
 		if (onGround() && f_19789_ > 0) {
 			causeFallDamage(f_19789_, 1f, level().damageSources().fall());
 			f_19789_ = 0;

@@ -19,7 +19,7 @@ public class BucketItem extends Item {
 		this.fluidSupplier = fluid;
 	}
 
-	/** The game's (and NeoForge's) shape: the fluid itself. */
+	/** NeoForge 1.21's shape: the fluid itself. */
 	public BucketItem(Fluid fluid, Item.Properties properties) {
 		this(() -> fluid, properties);
 	}

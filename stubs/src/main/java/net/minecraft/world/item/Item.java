@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,12 +37,12 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
-		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
 		this.category = properties.category;
+		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -143,12 +144,82 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, net.minecraft.world.entity.EquipmentSlot slot) {
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+	/** 1.21.2's shape (an InteractionResult); 1.20's InteractionResultHolder is one. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return m_7203_(level, player, hand);
 	}
 
+	/** An edible item is eaten (used over its use duration) when the player can eat it. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		if (isEdible()) {
+			if (!player.canEat(getFoodProperties().canAlwaysEat()))
+				return InteractionResultHolder.fail(stack);
+			player.startUsingItem(hand);
+			return InteractionResultHolder.consume(stack);
+		}
+		return InteractionResultHolder.pass(stack);
+	}
+
+	public FoodProperties getFoodProperties() {
+		return m_41473_();
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public boolean isEdible() {
+		return m_41472_();
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return m_6164_(stack);
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return m_8105_(stack);
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return isEdible() ? (getFoodProperties().isFastFood() ? 16 : 32) : 0;
+	}
+
+	/** When the use is over: an edible item is eaten. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return m_5922_(stack, level, entity);
+	}
+
+	/** An edible item is eaten; the item it converts to (1.21.2+) is given back: as the result when the stack is used up, else into the inventory. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!isEdible())
+			return stack;
+		ItemStack result = entity.eat(level, stack);
+		if (properties.usingConvertsTo == null)
+			return result;
+		ItemStack remainder = new ItemStack(properties.usingConvertsTo);
+		if (result.isEmpty())
+			return remainder;
+		if (entity instanceof Player player)
+			player.getInventory().add(remainder);
+		return result;
+	}
+
+	@net.neoforged.api.distmarker.OnlyIn(net.neoforged.api.distmarker.Dist.CLIENT)
+	public boolean isFoil(ItemStack stack) {
+		return m_5812_(stack);
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -187,63 +258,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
-	public boolean isEdible() {
-		return m_41472_();
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public net.minecraft.world.food.FoodProperties getFoodProperties() {
-		return m_41473_();
-	}
-
-	public net.minecraft.world.food.FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return m_6164_(stack);
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int getUseDuration(ItemStack stack) {
-		return m_8105_(stack);
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
-	}
-
-	/** Done using (eating, drinking): a food is eaten. */
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		return m_5922_(stack, level, entity);
-	}
-
-	/**
-	 * A food feeds a player and one is used up; the item it converts to (1.21.2+) is given back: as the result when
-	 * the stack is used up, else into the inventory.
-	 */
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (!isEdible())
-			return stack;
-		if (entity instanceof Player player)
-			player.getFoodData().eat(foodProperties);
-		ItemStack result = entity.eat(level, stack);
-		if (properties.usingConvertsTo == null)
-			return result;
-		ItemStack remainder = new ItemStack(properties.usingConvertsTo);
-		if (result.isEmpty())
-			return remainder;
-		if (entity instanceof Player player)
-			player.getInventory().add(remainder);
-		return result;
 	}
 
 	/** NeoForge: whether piglins take the stack for bartering (gold ingots by default). */
@@ -316,11 +330,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
+		public Item.Properties food(FoodProperties food) {
 			return m_41489_(food);
 		}
 
-		public Item.Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
 			return this;
 		}

@@ -22,8 +22,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
-	/** The menu the player has open (null: none). */
-	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	private final GameProfile gameProfile;
 	private final List<Component> messages = new ArrayList<>();
 	public int totalExperience;
@@ -45,14 +43,11 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public net.minecraft.world.food.FoodData getFoodData() {
-		return foodData;
-	}
-
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public final InventoryMenu f_36095_ = inventoryMenu;
 	/** The menu open (null when none is). */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
 	public ItemCooldowns getCooldowns() {
 		return m_36335_();
@@ -118,6 +113,30 @@ public abstract class Player extends LivingEntity {
 	/** Stand-in: the messages shown to this player, oldest first. */
 	public List<Component> getMessages() {
 		return messages;
+	}
+
+	public net.minecraft.world.food.FoodData getFoodData() {
+		return m_36324_();
+	}
+
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return m_36391_(canAlwaysEat);
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+	}
+
+	/** Eating fills the food data, then uses the stack up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.isEdible())
+			foodData.eat(stack.getItem().getFoodProperties().getNutrition(), stack.getItem().getFoodProperties().getSaturationModifier());
+		return super.m_5584_(level, stack);
 	}
 
 	public void giveExperiencePoints(int points) {

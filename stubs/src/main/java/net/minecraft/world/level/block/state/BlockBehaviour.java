@@ -54,6 +54,11 @@ public abstract class BlockBehaviour {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
+	/** 1.21.2: how much light the block stops (15: all). */
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
 	public float getExplosionResistance() {
 		return explosionResistance;
 	}
