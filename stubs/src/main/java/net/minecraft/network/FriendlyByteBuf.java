@@ -34,4 +34,5 @@ public class FriendlyByteBuf {
 		source.writeInt(value);
 		return this;
 	}
+
 }

@@ -1,5 +1,8 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a container of item slots.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a container of item slots.
 package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	default int getContainerSize() {
@@ -10,18 +13,51 @@ public interface Container {
 		return 0;
 	}
 
-	default net.minecraft.world.item.ItemStack getItem(int slot) {
+	default ItemStack getItem(int slot) {
 		return m_8020_(slot);
 	}
 
-	default net.minecraft.world.item.ItemStack m_8020_(int slot) {
-		return net.minecraft.world.item.ItemStack.EMPTY;
+	default ItemStack m_8020_(int slot) {
+		return ItemStack.EMPTY;
 	}
 
-	default void setItem(int slot, net.minecraft.world.item.ItemStack stack) {
+	default void setItem(int slot, ItemStack stack) {
 		m_6836_(slot, stack);
 	}
 
-	default void m_6836_(int slot, net.minecraft.world.item.ItemStack stack) {
+	default void m_6836_(int slot, ItemStack stack) {
+	}
+
+	default boolean isEmpty() {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty())
+				return false;
+		return true;
+	}
+
+	/** Takes up to amount off the slot's stack. */
+	default ItemStack removeItem(int slot, int amount) {
+		return getItem(slot).isEmpty() ? ItemStack.EMPTY : getItem(slot).split(amount);
+	}
+
+	default ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default void setChanged() {
+	}
+
+	default boolean stillValid(Player player) {
+		return true;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
 	}
 }

@@ -17,6 +17,9 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT, ForgeRegistries.SOUND_EVENTS);
 	public static final ForgeRegistry<Block> BLOCK = add(Registries.BLOCK, ForgeRegistries.BLOCKS);
 	public static final ForgeRegistry<Item> ITEM = add(Registries.ITEM, ForgeRegistries.ITEMS);
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUID = add(Registries.FLUID, ForgeRegistries.FLUIDS);
+	public static final ForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE, ForgeRegistries.BLOCK_ENTITY_TYPES);
+	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU = add(Registries.MENU, ForgeRegistries.MENU_TYPES);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB, new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class));
 
 	public static final ForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = add(Registries.ENCHANTMENT, ForgeRegistries.ENCHANTMENTS);
@@ -25,11 +28,8 @@ public class BuiltInRegistries {
 	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE, ForgeRegistries.ENTITY_TYPES);
 	public static final ForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSION = add(Registries.VILLAGER_PROFESSION, ForgeRegistries.VILLAGER_PROFESSIONS);
 
-	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("menu")), ForgeRegistries.MENU_TYPES);
-	public static final ForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("block_entity_type")), ForgeRegistries.BLOCK_ENTITY_TYPES);
 	public static final ForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTION = add(Registries.POTION, ForgeRegistries.POTIONS);
 	public static final ForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE, ForgeRegistries.PARTICLE_TYPES);
-	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUID = add(Registries.FLUID, ForgeRegistries.FLUIDS);
 	public static final ForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPE = add(ResourceKey.createRegistryKey(new net.minecraft.resources.ResourceLocation("forge", "fluid_type")), ForgeRegistries.FLUID_TYPES);
 
 	/** The key of a registry kept here. */

@@ -25,6 +25,8 @@ public class ServerPlayerGameMode {
 		if (state.isAir())
 			return false;
 		player.getMainHandItem().mineBlock(level, state, pos, player);
+		if (!player.getAbilities().instabuild && (!state.requiresCorrectToolForDrops() || player.getMainHandItem().getItem().isCorrectToolForDrops(player.getMainHandItem(), state)))
+			net.minecraft.world.level.block.Block.dropResources(state, level, pos, level.getBlockEntity(pos));
 		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
 
@@ -40,6 +42,8 @@ public class ServerPlayerGameMode {
 		BlockState state = level.getBlockState(hit.getBlockPos());
 		if (!player.isShiftKeyDown()) {
 			InteractionResult result = state.getBlock().use(state, level, hit.getBlockPos(), player, hand, hit);
+			if (result == InteractionResult.PASS && hand == InteractionHand.MAIN_HAND)
+				result = state.useWithoutItem(level, player, hit);
 			if (result != InteractionResult.PASS)
 				return result;
 		}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): a slot of a menu, over a slot of a container.
+// Stand-in of Minecraft (Mojang names, SRG aliases): a slot of a menu, over a slot of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
+	public int index;
 	public final int x;
 	public final int y;
 
@@ -21,12 +22,20 @@ public class Slot {
 		return slot;
 	}
 
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
 	public ItemStack getItem() {
 		return m_7993_();
 	}
 
 	public ItemStack m_7993_() {
-		return container.m_8020_(slot);
+		return container.getItem(slot);
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -34,6 +43,15 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+
+	public int getMaxStackSize() {
+		return container.getMaxStackSize();
 	}
 }

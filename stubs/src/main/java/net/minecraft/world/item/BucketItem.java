@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases) with Forge: a bucket of a fluid.
+// Stand-in of Minecraft (Mojang names, SRG aliases) with Forge: a bucket of a fluid.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -31,9 +31,12 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final CreativeModeTab category;
 	private final net.minecraft.world.food.FoodProperties foodProperties;
+	private final Item.Properties properties;
+
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
+		this.properties = properties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
@@ -94,7 +97,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_6473_() {
-		return 0;
+		return properties.enchantable;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
@@ -102,7 +105,43 @@ public class Item implements ItemLike {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1f;
+		if (properties.tool != null)
+			return properties.tool.getMiningSpeed(state);
+		if (properties.material != null && properties.mineable != null)
+			return state.is(properties.mineable) ? properties.material.speed() : 1f;
+		return properties.material != null && state.is(net.minecraft.world.level.block.Blocks.COBWEB) ? 15f : 1f;
+	}
+
+	/** 1.20.5+: whether mining the block with this item drops it (a tool of the properties: its blocks, not too hard). */
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return properties.material != null && properties.mineable != null && state.is(properties.mineable) && !state.is(properties.material.incorrectBlocksForDrops());
+	}
+
+	/** Whether the second stack repairs the first (1.21.2+: the properties' repair tag). */
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return properties.repairItems != null && properties.repairItems.members().contains(repair.getItem());
+	}
+
+	/** The data components the properties set (1.20.5+). */
+	public Map<net.minecraft.core.component.DataComponentType<?>, Object> components() {
+		return properties.components;
+	}
+
+	public net.minecraft.world.food.FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
+		return getFoodProperties();
+	}
+
+	/** 1.21.2+: how the item is consumed (null: not consumable). */
+	public net.minecraft.world.item.component.Consumable getConsumable() {
+		return properties.consumable;
+	}
+
+	public ItemStack getCraftingRemainder(ItemStack stack) {
+		return getCraftingRemainingItem() == null ? ItemStack.EMPTY : new ItemStack(getCraftingRemainingItem());
+	}
+
+	/** 1.21.5+: the tick of a stack in an entity's inventory, on the server (slot: MAINHAND for the selected one). */
+	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, net.minecraft.world.entity.EquipmentSlot slot) {
 	}
 
 	/** 1.21.2's shape (an InteractionResult); 1.20's InteractionResultHolder is one. */
@@ -159,8 +198,19 @@ public class Item implements ItemLike {
 		return m_5922_(stack, level, entity);
 	}
 
+	/** An edible item is eaten; the item it converts to (1.21.2+) is given back: as the result when the stack is used up, else into the inventory. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return isEdible() ? entity.eat(level, stack) : stack;
+		if (!isEdible())
+			return stack;
+		ItemStack result = entity.eat(level, stack);
+		if (properties.usingConvertsTo == null)
+			return result;
+		ItemStack remainder = new ItemStack(properties.usingConvertsTo);
+		if (result.isEmpty())
+			return remainder;
+		if (entity instanceof Player player)
+			player.getInventory().add(remainder);
+		return result;
 	}
 
 	@net.neoforged.api.distmarker.OnlyIn(net.neoforged.api.distmarker.Dist.CLIENT)
@@ -290,6 +340,60 @@ public class Item implements ItemLike {
 		}
 
 		net.minecraft.world.item.component.ItemAttributeModifiers attributes;
+		int enchantable;
+		final Map<net.minecraft.core.component.DataComponentType<?>, Object> components = new HashMap<>();
+		net.minecraft.world.item.component.Tool tool;
+		ToolMaterial material;
+		net.minecraft.tags.TagKey<Block> mineable;
+		net.minecraft.tags.TagKey<Item> repairItems;
+		net.minecraft.world.item.component.Consumable consumable;
+		Item usingConvertsTo;
+
+		/** 1.21.2+: the enchantability. */
+		public Item.Properties enchantable(int enchantable) {
+			this.enchantable = enchantable;
+			return this;
+		}
+
+		/** 1.20.5+: sets a data component (the tool component sets the dig speeds). */
+		public <T> Item.Properties component(net.minecraft.core.component.DataComponentType<T> type, T value) {
+			components.put(type, value);
+			if (value instanceof net.minecraft.world.item.component.Tool t)
+				this.tool = t;
+			return this;
+		}
+
+		/** 1.21.5+: a pickaxe of the material (its uses, speed on pickaxe blocks, enchantability, repair tag). */
+		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, net.minecraft.tags.BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed);
+		}
+
+		/** 1.21.5+: a sword of the material (its uses, cobwebs cut fast, enchantability, repair tag). */
+		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, null, attackDamage, attackSpeed);
+		}
+
+		private Item.Properties tool(ToolMaterial material, net.minecraft.tags.TagKey<Block> mineable, float attackDamage, float attackSpeed) {
+			this.material = material;
+			this.mineable = mineable;
+			this.repairItems = material.repairItems();
+			this.enchantable = material.enchantmentValue();
+			this.attributes = new net.minecraft.world.item.component.ItemAttributeModifiers(attackDamage + material.attackDamageBonus(), attackSpeed);
+			return durability(material.durability());
+		}
+
+		/** 1.21.2+: a food consumed the given way. */
+		public Item.Properties food(net.minecraft.world.food.FoodProperties food, net.minecraft.world.item.component.Consumable consumable) {
+			this.consumable = consumable;
+			return m_41489_(food);
+		}
+
+		/** 1.21.2+: what is left when the item is used up (a bottle, a bowl). */
+		public Item.Properties usingConvertsTo(Item item) {
+			this.usingConvertsTo = item;
+			return this;
+		}
+
 
 		/** 1.20.5+: the attribute modifiers a tool gives (DiggerItem/SwordItem.createAttributes). */
 		public Item.Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributes) {

@@ -104,6 +104,10 @@ public class Items {
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item f_42446_ = BUCKET;
 
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
+	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
+
 	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_42447_ = WATER_BUCKET;
 	public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));

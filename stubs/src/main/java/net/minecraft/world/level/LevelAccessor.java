@@ -37,6 +37,8 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7967_(Entity entity);
 
+	void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
 	default net.minecraft.core.RegistryAccess registryAccess() {
 		return m_9598_();
 	}

@@ -30,6 +30,17 @@ public class MenuScreens {
 			minecraft.f_91080_ = factory.create(menu, inventory, title);
 	}
 
+	/** NeoForge's opening: the client makes its own menu from the extra data the server wrote, and the menu's screen. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void create(MenuType<?> type, int id, Component title, net.minecraft.network.FriendlyByteBuf extraData) {
+		Minecraft minecraft = Minecraft.getInstance();
+		ScreenConstructor constructor = SCREENS.get(type);
+		if (constructor == null || minecraft.f_91074_ == null)
+			return;
+		Inventory inventory = minecraft.f_91074_.getInventory();
+		minecraft.setScreen(constructor.create(type.create(id, inventory, extraData), inventory, title));
+	}
+
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}

@@ -74,6 +74,12 @@ public class Blocks {
 	public static final Block LIGHT_BLUE_WOOL = register("light_blue_wool", 0.8f);
 	public static final Block f_50097_ = LIGHT_BLUE_WOOL;
 
+	public static final Block COBWEB = register("cobweb", 4f);
+	public static final Block OAK_LEAVES = register("oak_leaves", 0.2f);
+	public static final Block WHITE_WOOL = register("white_wool", 0.8f);
+	public static final Block VINE = register("vine", 0.2f);
+	public static final Block FARMLAND = register("farmland", 0.6f, BlockTags.MINEABLE_WITH_SHOVEL);
+
 	@SafeVarargs
 	private static Block register(String id, float hardness, TagKey<Block>... tags) {
 		Block block = new Block(BlockBehaviour.Properties.of().strength(hardness));

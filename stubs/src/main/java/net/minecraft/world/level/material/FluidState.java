@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the fluid in a place.
+// Stand-in of Minecraft (Mojang names, SRG aliases): the fluid in a place.
 package net.minecraft.world.level.material;
 
 public class FluidState {
@@ -10,5 +10,9 @@ public class FluidState {
 
 	public Fluid getType() {
 		return fluid;
+	}
+
+	public boolean isSource() {
+		return fluid.isSource(this);
 	}
 }
