@@ -92,7 +92,7 @@ class MoretoolsFabricTest {
 	/** id, durability, mining speed on its blocks (0: a sword or armour), armour, slot, fireproof */
 	private static final Object[][] GEAR = { { "obsidian_pickaxe", 99999, 20f, 0, null, false }, { "amethyst_axe", 1990, 5f, 0, null, false },
 			{ "quartz_shovel", 1562, 8f, 0, null, false }, { "lapis_sword_pickaxe", 250, 8f, 0, null, false }, { "emerald_tools_sword", 500, 0f, 0, null, false },
-			{ "brick_hoe", 200, 5f, 0, null, false }, { "sugar_axe", 25, 1f, 0, null, false }, { "dirt_shovel", 20, 1f, 0, null, false },
+			{ "brick_hoe", 200, 5f, 0, null, false }, { "sugar_axe", 25, 1f, 0, null, false },
 			{ "glass_pickaxe", 10, 4f, 0, null, true }, { "amethyst_armor_chestplate", 480, 0f, 4, class_1304.field_6174, false },
 			{ "amethyst_armor_leggings", 450, 0f, 6, class_1304.field_6172, false }, { "obsidian_armor_boots", 1040, 0f, 3, class_1304.field_6166, false },
 			{ "feather_boots_boots", 78, 0f, 2, class_1304.field_6166, false }, { "dirt_armor_helmet", 11, 0f, 1, class_1304.field_6169, false },
@@ -102,11 +102,11 @@ class MoretoolsFabricTest {
 	void toolSetsAndArmourAreRegisteredWithTheirMaterialsInTheVanillaTabs() {
 		String out = Host.output();
 		String fabricItems = out.substring(out.indexOf("registry minecraft:item (Fabric)"), out.indexOf("registry", out.indexOf("registry minecraft:item (Fabric)") + 1));
-		assertEquals(90, fabricItems.lines().filter(l -> l.startsWith("  moretools:")).count());
+		assertEquals(90 - 5, fabricItems.lines().filter(l -> l.startsWith("  moretools:")).count()); // the Dirt tools are 004's
 		String tools = out.lines().filter(l -> l.startsWith("tab minecraft:tools_and_utilities:")).findFirst().orElseThrow();
 		String combat = out.lines().filter(l -> l.startsWith("tab minecraft:combat:")).findFirst().orElseThrow();
-		assertEquals(36, tools.split(" ").length - 2);
-		assertEquals(54, combat.split(" ").length - 2);
+		assertEquals(36 - 4, tools.split(" ").length - 2);
+		assertEquals(54 - 1, combat.split(" ").length - 2);
 		assertTrue(tools.contains("moretools:obsidian_pickaxe") && !tools.contains("moretools:obsidian_sword"));
 		assertTrue(combat.contains("moretools:glass_sword") && combat.contains("moretools:lapis_armor_boots"));
 		for (Object[] row : GEAR) {

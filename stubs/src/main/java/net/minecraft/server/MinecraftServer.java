@@ -119,10 +119,13 @@ public class MinecraftServer implements ICommandSource {
 		return advancementLoader;
 	}
 
-	/** tick (Fabric intermediary name): the level ticks its players, then Fabric's END_SERVER_TICK runs. */
+	/** tick (Fabric intermediary name): NeoForge's ServerTickEvent.Pre, the level ticks its players, then Fabric's
+	 * END_SERVER_TICK and NeoForge's ServerTickEvent.Post run. */
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Pre(shouldKeepTicking, this));
 		level.tick();
 		fabricOverworld.method_18765(shouldKeepTicking);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post(shouldKeepTicking, this));
 	}
 }

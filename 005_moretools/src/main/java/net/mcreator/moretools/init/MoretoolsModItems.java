@@ -200,11 +200,11 @@ public class MoretoolsModItems {
 		EMERALD_ARMOR_CHESTPLATE = register("emerald_armor_chestplate", Emerald_ArmorItem.Chestplate::new);
 		EMERALD_ARMOR_LEGGINGS = register("emerald_armor_leggings", Emerald_ArmorItem.Leggings::new);
 		EMERALD_ARMOR_BOOTS = register("emerald_armor_boots", Emerald_ArmorItem.Boots::new);
-		DIRT_PICKAXE = register("dirt_pickaxe", DirtPickaxeItem::new);
-		DIRT_AXE = register("dirt_axe", DirtAxeItem::new);
-		DIRT_SWORD = register("dirt_sword", DirtSwordItem::new);
-		DIRT_SHOVEL = register("dirt_shovel", DirtShovelItem::new);
-		DIRT_HOE = register("dirt_hoe", DirtHoeItem::new);
+		// DIRT_PICKAXE = register("dirt_pickaxe", DirtPickaxeItem::new);
+		// DIRT_AXE = register("dirt_axe", DirtAxeItem::new);
+		// DIRT_SWORD = register("dirt_sword", DirtSwordItem::new);
+		// DIRT_SHOVEL = register("dirt_shovel", DirtShovelItem::new);
+		// DIRT_HOE = register("dirt_hoe", DirtHoeItem::new);
 		DIRT_ARMOR_HELMET = register("dirt_armor_helmet", DirtArmorItem.Helmet::new);
 		DIRT_ARMOR_CHESTPLATE = register("dirt_armor_chestplate", DirtArmorItem.Chestplate::new);
 		DIRT_ARMOR_LEGGINGS = register("dirt_armor_leggings", DirtArmorItem.Leggings::new);

@@ -30,10 +30,10 @@ public class MoretoolsModTabs {
 			tabData.method_45421(MoretoolsModItems.BRICK_AXE);
 			tabData.method_45421(MoretoolsModItems.BRICK_SHOVEL);
 			tabData.method_45421(MoretoolsModItems.BRICK_HOE);
-			tabData.method_45421(MoretoolsModItems.DIRT_PICKAXE);
-			tabData.method_45421(MoretoolsModItems.DIRT_AXE);
-			tabData.method_45421(MoretoolsModItems.DIRT_SHOVEL);
-			tabData.method_45421(MoretoolsModItems.DIRT_HOE);
+			// tabData.method_45421(MoretoolsModItems.DIRT_PICKAXE);
+			// tabData.method_45421(MoretoolsModItems.DIRT_AXE);
+			// tabData.method_45421(MoretoolsModItems.DIRT_SHOVEL);
+			// tabData.method_45421(MoretoolsModItems.DIRT_HOE);
 			tabData.method_45421(MoretoolsModItems.QUARTZ_PICKAXE);
 			tabData.method_45421(MoretoolsModItems.QUARTZ_AXE);
 			tabData.method_45421(MoretoolsModItems.QUARTZ_SHOVEL);
@@ -65,7 +65,7 @@ public class MoretoolsModTabs {
 			tabData.method_45421(MoretoolsModItems.EMERALD_ARMOR_CHESTPLATE);
 			tabData.method_45421(MoretoolsModItems.EMERALD_ARMOR_LEGGINGS);
 			tabData.method_45421(MoretoolsModItems.EMERALD_ARMOR_BOOTS);
-			tabData.method_45421(MoretoolsModItems.DIRT_SWORD);
+			// tabData.method_45421(MoretoolsModItems.DIRT_SWORD);
 			tabData.method_45421(MoretoolsModItems.DIRT_ARMOR_HELMET);
 			tabData.method_45421(MoretoolsModItems.DIRT_ARMOR_CHESTPLATE);
 			tabData.method_45421(MoretoolsModItems.DIRT_ARMOR_LEGGINGS);

@@ -326,7 +326,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class MftModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mft");
-//    public static final DeferredItem<Item> DIRT_PICKAXE = register("dirt_pickaxe", DirtPickaxeItem::new);
+    public static final DeferredItem<Item> DIRT_PICKAXE = register("dirt_pickaxe", p -> new DirtPickaxeItem());
     public static final DeferredItem<Item> LAPIS_PICKAXE = register("lapis_pickaxe", LapisPickaxeItem::new);
     public static final DeferredItem<Item> REDSTONE_PICKAXE = register("redstone_pickaxe", RedstonePickaxeItem::new);
     public static final DeferredItem<Item> EMERALD_PICKAXE = register("emerald_pickaxe", EmerlasPickaxeItem::new);
@@ -358,9 +358,9 @@ public class MftModItems {
     public static final DeferredItem<Item> NETHERRACK_AXE = register("netherrack_axe", p -> new NetherrackAxeItem());
     public static final DeferredItem<Item> NETHERRACK_SHOVEL = register("netherrack_shovel", p -> new NetherrackShovelItem());
     public static final DeferredItem<Item> NETHERRACK_SWORD = register("netherrack_sword", NetherrackSwordItem::new);
-//    public static final DeferredItem<Item> DIRT_AXE = register("dirt_axe", DirtAxeItem::new);
-//    public static final DeferredItem<Item> DIRT_SHOVEL = register("dirt_shovel", DirtShovelItem::new);
-//    public static final DeferredItem<Item> DIRT_SWORD = register("dirt_sword", DirtSwordItem::new);
+    public static final DeferredItem<Item> DIRT_AXE = register("dirt_axe", p -> new DirtAxeItem());
+    public static final DeferredItem<Item> DIRT_SHOVEL = register("dirt_shovel", p -> new DirtShovelItem());
+    public static final DeferredItem<Item> DIRT_SWORD = register("dirt_sword", p -> new DirtSwordItem());
     public static final DeferredItem<Item> PAPER_AXE = register("paper_axe", p -> new PaperAxeItem());
     public static final DeferredItem<Item> PAPER_SHOVEL = register("paper_shovel", p -> new PaperShovelItem());
     public static final DeferredItem<Item> PAPER_SWORD = register("paper_sword", PaperSwordItem::new);
@@ -373,7 +373,7 @@ public class MftModItems {
     public static final DeferredItem<Item> LAPIS_MULTITOOL = register("lapis_multitool", LapisMultitoolItem::new);
     public static final DeferredItem<Item> REDSTONE_MULTITOOL = register("redstone_multitool", RedstoneMultitoolItem::new);
     public static final DeferredItem<Item> QUARTZ_MULTITOOL = register("quartz_multitool", QuartzMultitoolItem::new);
-//    public static final DeferredItem<Item> DIRT_HOE = register("dirt_hoe", DirtHoeItem::new);
+    public static final DeferredItem<Item> DIRT_HOE = register("dirt_hoe", p -> new DirtHoeItem());
     public static final DeferredItem<Item> OBSIDIAN_MULTITOOL = register("obsidian_multitool", ObsidianMultitoolItem::new);
 //    public static final DeferredItem<Item> OBSIDIAN_HOE = register("obsidian_hoe", ObsidianHoeItem::new);
     public static final DeferredItem<Item> EMERALD_HOE = register("emerald_hoe", EmeraldHoeItem::new);

@@ -20,6 +20,9 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = SPAWN_EGGS;
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = add("op_blocks", CreativeModeTab.builder().title(Component.translatable("itemGroup.op")).build());
 	public static final ResourceKey<CreativeModeTab> f_256837_ = OP_BLOCKS;
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = add("natural_blocks", CreativeModeTab.builder().title(Component.translatable("itemGroup.natural")).build());
+	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = add("food_and_drinks", CreativeModeTab.builder().title(Component.translatable("itemGroup.foodAndDrink")).build());
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = add("ingredients", CreativeModeTab.builder().title(Component.translatable("itemGroup.ingredients")).build());
 
 	private static ResourceKey<CreativeModeTab> add(String name, CreativeModeTab tab) {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(new ResourceLocation(name), tab);
