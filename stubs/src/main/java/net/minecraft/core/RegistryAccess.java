@@ -6,7 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		return m_175515_(key);
 	}

@@ -4,8 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
+	private final Container craftSlots = new net.minecraft.world.SimpleContainer(4);
 
 	public Container getCraftSlots() {
 		return m_39730_();

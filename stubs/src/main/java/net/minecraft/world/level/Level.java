@@ -25,6 +25,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final boolean isClientSide;
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
+	private final net.minecraft.util.RandomSource random = new java.util.Random(0)::nextInt;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -40,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Sets the block; a new block of an EntityBlock gets its block entity, one that goes loses it. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -50,13 +53,34 @@ public abstract class Level implements LevelAccessor {
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
+				net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null) {
+					blockEntity.setLevel(this);
 					blockEntities.put(pos, blockEntity);
+				}
 			}
 			state.getBlock().onPlace(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	public net.minecraft.util.RandomSource getRandom() {
+		return random;
+	}
+
+	/** Shows a particle: on the server it is recorded as sent to the clients (ServerLevel.getParticles). */
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			serverLevel.sendParticles(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0);
+	}
+
+	/** Stand-in: one game tick's random ticks: each block that ticks randomly gets one with the game's odds (3 per 4096 blocks). */
+	public void tickRandomBlocks() {
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3)
+					e.getValue().randomTick(serverLevel, e.getKey(), random);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -150,7 +174,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	private ResourceKey<Level> dimension = OVERWORLD;
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	/** The key of this level's dimension. */
 	public ResourceKey<Level> dimension() {

@@ -1,20 +1,28 @@
-// Stand-in of Minecraft's client 1.20 (Mojang names, SRG aliases): the screen of a menu (draws nothing).
+// Stand-in of Minecraft's client (Mojang names, SRG aliases): the screen of a menu, centred on the window (427x240 in
+// the stand-in); it draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	/** imageWidth, imageHeight */
+	/** imageWidth, imageHeight (SRG names) */
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected final T f_97732_;
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
 	private final Component title;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.f_97732_ = menu;
+		this.menu = menu;
 		this.title = title;
 	}
 
@@ -29,5 +37,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public Component getTitle() {
 		return title;
+	}
+
+	/** Lays the screen out on a window of the given size. */
+	public void init(int width, int height) {
+		this.leftPos = (width - imageWidth) / 2;
+		this.topPos = (height - imageHeight) / 2;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
+	}
+
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -16,6 +16,11 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
+	/** 1.21.2+: the blocks are given as they are. */
+	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		this(factory, Set.of(validBlocks));
+	}
+
 	public T create(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
 	}

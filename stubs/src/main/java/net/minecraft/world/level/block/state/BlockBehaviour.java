@@ -37,6 +37,23 @@ public abstract class BlockBehaviour {
 		return hasCollision;
 	}
 
+	public boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
+	/** The stand-in has no loot tables: a block drops what its own code gives here. */
+	public java.util.List<net.minecraft.world.item.ItemStack> getDrops(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder params) {
+		return java.util.List.of();
+	}
+
+	/** 1.20.5+: a player uses the block with an empty hand (or an item that does nothing with it). */
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** 1.21.2: how much light the block stops (15: all). */
 	public int getLightBlock(BlockState state) {
 		return 0;
@@ -175,6 +192,38 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		boolean isRandomlyTicking;
+		boolean replaceable;
+		boolean noLootTable;
+		boolean liquid;
+
+		float friction = 0.6f;
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 
