@@ -172,4 +172,19 @@ class MoreToolsNeoForge006Test {
 		assertSame(player, menu.entity);
 		assertTrue(menu.stillValid(player));
 	}
+
+	@Test
+	void customGuiScreenShowsItsLabelsAndClosesOnEscape() {
+		ServerPlayer player = Forge120.player(null);
+		var menu = MoreToolsModMenus.CUSTOMGUI.get().create(2, player.getInventory(), null);
+		var minecraft = net.minecraft.client.Minecraft.getInstance();
+		net.minecraft.client.gui.screens.MenuScreens.create(MoreToolsModMenus.CUSTOMGUI.get(), minecraft, 2, net.minecraft.network.chat.Component.literal("customgui"), menu, player.getInventory());
+		var screen = (net.mcreator.moretools.client.gui.CustomguiScreen) minecraft.f_91080_;
+		screen.init(427, 240);
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
+		screen.render(graphics, 0, 0, 0f);
+		assertEquals(List.of("gui.more_tools.customgui.label_this_is_just_here_because", "gui.more_tools.customgui.label_i_wanted_to_make_it", "gui.more_tools.customgui.label_lava_block"), graphics.getDrawnText());
+		assertTrue(screen.keyPressed(256, 0, 0));
+		assertNull(minecraft.f_91080_, "escape closes the screen");
+	}
 }

@@ -5,6 +5,9 @@ public class RenderSystem {
 	public static void color4f(float red, float green, float blue, float alpha) {
 	}
 
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
 	public static void enableBlend() {
 	}
 

@@ -4,6 +4,27 @@ package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
+	private final java.util.List<String> drawnText = new java.util.ArrayList<>();
+
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blit(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+	}
+
+	/** Draws a text; the stand-in keeps it (getDrawnText). */
+	public int drawString(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {
+		drawnText.add(text.getString());
+		return x;
+	}
+
+	public int m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {
+		return drawString(font, text, x, y, color, dropShadow);
+	}
+
+	/** Stand-in: the texts drawn, in order. */
+	public java.util.List<String> getDrawnText() {
+		return drawnText;
 	}
 }

@@ -10,4 +10,9 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
 	}
+
+	/** closeContainer (SRG name): the open screen is closed. */
+	public void m_6915_() {
+		net.minecraft.client.Minecraft.getInstance().setScreen(null);
+	}
 }

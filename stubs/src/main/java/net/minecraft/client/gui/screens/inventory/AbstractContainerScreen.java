@@ -18,6 +18,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
+	/** leftPos, topPos (SRG names; set with them) */
+	protected int f_97735_;
+	protected int f_97736_;
 	private final Component title;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
@@ -41,14 +44,37 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** Lays the screen out on a window of the given size. */
 	public void init(int width, int height) {
-		this.leftPos = (width - imageWidth) / 2;
-		this.topPos = (height - imageHeight) / 2;
+		this.leftPos = this.f_97735_ = (width - imageWidth) / 2;
+		this.topPos = this.f_97736_ = (height - imageHeight) / 2;
+		m_7856_();
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	/** Draws the background, then the labels. */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
+		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	/** renderTooltip (SRG name): the stand-in shows none. */
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	/** containerTick (SRG name). */
+	protected void m_181908_() {
 	}
 }
