@@ -96,7 +96,7 @@ class MoreToolsNeoForge006Test {
 
 	/** The armour's tick (the inventory's part of the player's tick): its one-tick effect is seen before the effects count down. */
 	@Test
-	void fireArmourHelmetGivesFireResistanceInLavaOrFire() {
+	void fireArmourGivesFireResistanceInLavaOrFireAndItsAdvancement() {
 		ServerPlayer player = Forge120.player(null);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Forge120.item("more_tools:fire_armor_helmet")));
 		player.getInventory().tick();
@@ -110,6 +110,13 @@ class MoreToolsNeoForge006Test {
 		burning.getInventory().tick();
 		assertEffect(burning, MobEffects.FIRE_RESISTANCE, 50);
 		assertEquals(165, Forge120.item("more_tools:fire_armor_helmet").getMaxDamage());
+		var warm = Host.server().getAdvancements().getAdvancement(new net.minecraft.resources.ResourceLocation("more_tools:this_armor_is_kinda_warm"));
+		ServerPlayer booted = Forge120.player(null);
+		booted.getInventory().tick();
+		assertFalse(booted.getAdvancements().getOrStartProgress(warm).isDone());
+		booted.setItemSlot(EquipmentSlot.FEET, new ItemStack(Forge120.item("more_tools:fire_armor_boots")));
+		booted.getInventory().tick();
+		assertTrue(booted.getAdvancements().getOrStartProgress(warm).isDone(), "wearing a fire armour piece gives the advancement");
 	}
 
 	@Test

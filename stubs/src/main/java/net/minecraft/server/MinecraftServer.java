@@ -114,6 +114,16 @@ public class MinecraftServer implements ICommandSource {
 		return fabricOverworld;
 	}
 
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return m_129889_();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	/** getAdvancementLoader (Fabric intermediary name). */
 	public class_2989 method_3851() {
 		return advancementLoader;

@@ -1,6 +1,7 @@
 package net.mcreator.moretools.item;
 
 import net.mcreator.moretools.procedures.FireArmorHelmetTickEventProcedure;
+import net.mcreator.moretools.procedures.FirearmoradvancementProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -42,6 +43,11 @@ public abstract class FireArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		FirearmoradvancementProcedure.execute(entity);
 	}
 
 	public static class Helmet extends FireArmorItem {

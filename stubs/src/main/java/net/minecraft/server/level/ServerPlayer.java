@@ -21,6 +21,16 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return m_8960_();
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
 	public MinecraftServer getServer() {
 		return server;
 	}
