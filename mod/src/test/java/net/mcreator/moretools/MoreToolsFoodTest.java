@@ -120,8 +120,18 @@ class MoreToolsFoodTest {
 		assertNotNull(new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM), "the bucket is a fluid handler");
 		Block salt = ((net.minecraft.world.item.BlockItem) item("salt_block")).getBlock();
 		assertEquals(1f, salt.defaultBlockState().getDestroySpeed(null, null));
-		for (String plant : new String[] { "tomatoes", "farmgrass" })
-			assertTrue(item(plant) instanceof DoubleHighBlockItem, plant);
+		ServerPlayer player = Forge120.player(null);
+		int x = 700;
+		for (String plant : new String[] { "tomatoes", "farmgrass" }) {
+			Block block = ((DoubleHighBlockItem) item(plant)).getBlock();
+			player.setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(item(plant)));
+			net.minecraft.core.BlockPos ground = new net.minecraft.core.BlockPos(x += 5, 60, 0);
+			player.level().setBlockAndUpdate(ground, Blocks.DIRT.defaultBlockState());
+			Forge120.useOnBlock(player, ground);
+			assertSame(block, player.level().getBlockState(ground.above()).getBlock(), plant);
+			assertSame(block, player.level().getBlockState(ground.above().above()).getBlock(), plant + " is two blocks high");
+			assertTrue(player.getMainHandItem().isEmpty());
+		}
 	}
 
 	@Test

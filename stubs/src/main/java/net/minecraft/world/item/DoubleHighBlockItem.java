@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the item of a two-block-high block (a door).
+// Stand-in of Minecraft 1.20 (Mojang names, SRG aliases): the item of a two-block-high block (a door, a tall plant).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,5 +6,11 @@ import net.minecraft.world.level.block.Block;
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {
 		super(block, properties);
+	}
+
+	/** Two blocks high: the block is set in the place and the one above (which must be air). */
+	@Override
+	protected boolean placeBlock(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return level.getBlockState(pos.above()).isAir() && super.placeBlock(level, pos, state) && level.setBlock(pos.above(), state, 11);
 	}
 }

@@ -43,6 +43,10 @@ public class UseOnContext {
 		return player.level();
 	}
 
+	public net.minecraft.core.Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
 	}
