@@ -72,7 +72,7 @@ class MftTest {
 				"mft:juicer_int net.minecraft.world.inventory.MenuType", "mft:plants_doubler net.minecraft.world.level.block.entity.BlockEntityType" })
 			assertTrue(out.contains("  " + line + "\n"), line);
 		assertEquals(30, BuiltInRegistries.BLOCK.getEntries().keySet().stream().filter(k -> k.getNamespace().equals("mft")).count());
-		assertEquals(281 + 5, BuiltInRegistries.ITEM.getEntries().keySet().stream().filter(k -> k.getNamespace().equals("mft")).count()); // with 004 the Dirt tools
+		assertEquals(281 + 5 + 3, BuiltInRegistries.ITEM.getEntries().keySet().stream().filter(k -> k.getNamespace().equals("mft")).count()); // with 004 the Dirt tools; 010/016 the Glowstone pickaxe, axe, sword
 	}
 
 	@Test

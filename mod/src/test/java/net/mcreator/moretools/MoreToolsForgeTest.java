@@ -29,7 +29,7 @@ class MoreToolsForgeTest {
 		String tab = out.lines().filter(l -> l.startsWith("tab more_tools:moretools (Mojang): ")).findFirst().orElseThrow();
 		assertTrue(tab.startsWith("tab more_tools:moretools (Mojang): more_tools:melioration_pickaxe more_tools:golem_hammer"), tab);
 		assertTrue(tab.contains("more_tools:ancientore more_tools:ancient_ingot") && tab.contains("more_tools:processor more_tools:spring"), tab);
-		assertEquals(70 + 37 + 40 + 36, tab.split(" ").length - 3, tab); // 008, 012, 018; 001; 016; 006
+		assertEquals(70 + 37 + 41 + 36, tab.split(" ").length - 3, tab); // 008, 012, 018; 001; 016; 006
 		assertTrue(net.minecraftforge.client.event.EntityRenderersEvent.LAYERS.keySet().stream().map(Object::toString).toList()
 				.containsAll(List.of("more_tools:modelspringboots#main", "more_tools:modeljetpack#main")));
 		assertEquals(new ItemStack(MoreToolsModItems.AMELIORATE_CRYSTAL.get()).getItem(), net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("more_tools:ameliorate_crystal")));

@@ -86,9 +86,9 @@ class MoreToolsNeoForgeTest {
 	void everyJoinedItemIsListedInTheTab() {
 		String tab = Host.output().lines().filter(l -> l.startsWith("tab more_tools:moretools (Mojang): ")).findFirst().orElseThrow();
 		String registry = Host.output().substring(Host.output().indexOf("registry item (net.minecraft.world.item.Item)"));
-		String[] joined = registry.lines().filter(l -> l.matches("  more_tools:(star_|deep_star_|amethystshard|copper_armor|(andesite|basalt|calcite|crying_obsidian|deepslate|diorite|dripstone|ender)_(axe|hoe|pickaxe|shovel|sword) ).*"))
+		String[] joined = registry.lines().filter(l -> l.matches("  more_tools:(star_|deep_star_|amethystshard|copper_armor|(andesite|basalt|calcite|crying_obsidian|deepslate|diorite|dripstone|ender)_(axe|hoe|pickaxe|shovel|sword) |glowstone_axe ).*"))
 				.map(l -> l.trim().split(" ")[0]).toArray(String[]::new);
-		assertEquals(37 + 40, joined.length, Arrays.toString(joined));
+		assertEquals(37 + 41, joined.length, Arrays.toString(joined));
 		for (String id : joined)
 			assertTrue((tab + " ").contains(" " + id + " "), id);
 	}

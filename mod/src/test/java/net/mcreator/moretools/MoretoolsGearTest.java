@@ -40,7 +40,7 @@ class MoretoolsGearTest {
 			{ "amethyst_hoe", 1000, 4f, 2f, -3f, 2, null },
 			{ "bronze_shovel", 250, 6f, 0f, -3f, 2, null },
 			{ "amatistea_sword", 6280, 24f, 10001f, 26f, 140, "moretools:amatiste" },
-			{ "glowstone_axe", 6280, 24f, 89f, -3f, 140, "minecraft:glowstone_dust" },
+			{ "glowstone_hoe", 6280, 24f, 18f, -3f, 140, "minecraft:glowstone_dust" },
 			{ "hacha_de_rubi", 1100, 10f, 6f, 96f, 2, null } };
 
 	@Test
@@ -60,7 +60,7 @@ class MoretoolsGearTest {
 
 	@Test
 	void glowstoneToolsGlintAndTheBronzeShovelHasItsTooltip() {
-		assertTrue(Host.item("moretools:glowstone_axe").func_77636_d(new ItemStack(Host.item("moretools:glowstone_axe"))));
+		assertTrue(Host.item("moretools:glowstone_hoe").func_77636_d(new ItemStack(Host.item("moretools:glowstone_hoe"))));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		Host.item("moretools:bronze_shovel").func_77624_a(new ItemStack(Host.item("moretools:bronze_shovel")), null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals("A Shiny Shovel", tooltip.get(0).getString());

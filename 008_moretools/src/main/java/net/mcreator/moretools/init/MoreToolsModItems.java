@@ -110,6 +110,7 @@ import net.mcreator.moretools.item.FullMoldItem;
 import net.mcreator.moretools.item.GlarePickaxeItem;
 import net.mcreator.moretools.item.GlassCupItem;
 import net.mcreator.moretools.item.GlassOfLavaItem;
+import net.mcreator.moretools.item.GlowstoneAxeItem;
 import net.mcreator.moretools.item.GoldSledgehammerItem;
 import net.mcreator.moretools.item.GoldenSteakItem;
 import net.mcreator.moretools.item.GolemHammerItem;
@@ -350,6 +351,7 @@ public class MoreToolsModItems {
 	public static final RegistryObject<Item> ENDER_PICKAXE = REGISTRY.register("ender_pickaxe", () -> new EnderPickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> ENDER_SHOVEL = REGISTRY.register("ender_shovel", () -> new EnderShovelItem(new Item.Properties()));
 	public static final RegistryObject<Item> ENDER_SWORD = REGISTRY.register("ender_sword", () -> new EnderSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLOWSTONE_AXE = REGISTRY.register("glowstone_axe", () -> new GlowstoneAxeItem(new Item.Properties()));
 	// 020's Prismarine tools (written for Forge 1.17+, Mojang names): joined here, the program's place for Mojang-era more_tools items
 	public static final RegistryObject<Item> PRISMARINE_PICKAXE = REGISTRY.register("prismarine_pickaxe", () -> new net.mcreator.moretools.item.PrismarinePickaxeItem());
 	public static final RegistryObject<Item> PRISMARINE_AXE = REGISTRY.register("prismarine_axe", () -> new net.mcreator.moretools.item.PrismarineAxeItem());

@@ -159,6 +159,7 @@ public class MoreToolsModTabs {
 				tabData.m_246326_(MoreToolsModItems.ENDER_PICKAXE.get());
 				tabData.m_246326_(MoreToolsModItems.ENDER_SHOVEL.get());
 				tabData.m_246326_(MoreToolsModItems.ENDER_SWORD.get());
+				tabData.m_246326_(MoreToolsModItems.GLOWSTONE_AXE.get());
 				tabData.m_246326_(MoreToolsModItems.BURNING_SWORD.get());
 				tabData.m_246326_(MoreToolsModItems.BURNING_PICKAXE.get());
 				tabData.m_246326_(MoreToolsModItems.KNOCKBACK_SWORD.get());

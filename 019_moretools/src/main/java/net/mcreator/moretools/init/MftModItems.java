@@ -519,7 +519,7 @@ public class MftModItems {
     public static final DeferredItem<Item> JUICER = block(MftModBlocks.JUICER, new Item.Properties().rarity(Rarity.UNCOMMON));
     public static final DeferredItem<Item> CHERRY_JUICE = register("cherry_juice", CherryJuiceItem::new);
     public static final DeferredItem<Item> PLANTS_DOUBLER = block(MftModBlocks.PLANTS_DOUBLER, new Item.Properties().rarity(Rarity.RARE));
-//    public static final DeferredItem<Item> GLOWSTONE_PICKAXE = register("glowstone_pickaxe", GlowstonePickaxeItem::new);
+    public static final DeferredItem<Item> GLOWSTONE_PICKAXE = register("glowstone_pickaxe", GlowstonePickaxeItem::new);
     public static final DeferredItem<Item> GLOWSTONE_MULTITOOL = register("glowstone_multitool", GlowstoneMultitoolItem::new);
     public static final DeferredItem<Item> COPPER_PICKAXE = register("copper_pickaxe", p -> new CopperPickaxeItem());
     public static final DeferredItem<Item> CHERRY_CANDY = register("cherry_candy", CherryCandyItem::new);
@@ -528,10 +528,10 @@ public class MftModItems {
     public static final DeferredItem<Item> COPPER_SWORD = register("copper_sword", p -> new CopperSwordItem());
     public static final DeferredItem<Item> COPPER_HOE = register("copper_hoe", p -> new CopperHoeItem());
     public static final DeferredItem<Item> GLOWSTONE_SHEARS = register("glowstone_shears", GlowstoneShearsItem::new);
-//    public static final DeferredItem<Item> GLOWSTONE_AXE = register("glowstone_axe", GlowstoneAxeItem::new);
+    public static final DeferredItem<Item> GLOWSTONE_AXE = register("glowstone_axe", GlowstoneAxeItem::new);
 //    public static final DeferredItem<Item> GLOWSTONE_HOE = register("glowstone_hoe", GlowstoneHoeItem::new);
 //    public static final DeferredItem<Item> GLOWSTONE_SHOVEL = register("glowstone_shovel", GlowstoneShovelItem::new);
-//    public static final DeferredItem<Item> GLOWSTONE_SWORD = register("glowstone_sword", GlowstoneSwordItem::new);
+    public static final DeferredItem<Item> GLOWSTONE_SWORD = register("glowstone_sword", GlowstoneSwordItem::new);
     public static final DeferredItem<Item> COAL_PICKAXE = register("coal_pickaxe", CoalPickaxeItem::new);
     public static final DeferredItem<Item> COAL_AXE = register("coal_axe", p -> new CoalAxeItem());
     public static final DeferredItem<Item> COAL_SHOVEL = register("coal_shovel", p -> new CoalShovelItem());
