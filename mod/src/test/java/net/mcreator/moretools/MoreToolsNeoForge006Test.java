@@ -138,6 +138,8 @@ class MoreToolsNeoForge006Test {
 		ItemStack held = player.getMainHandItem();
 		assertFalse(player.gameMode.useItem(player, player.level(), held, InteractionHand.MAIN_HAND).consumesAction());
 		assertEquals(held, player.getMainHandItem(), "a 1.21.2 use leaves the stack in the hand");
+		assertEquals(net.minecraft.world.level.GameType.SPECTATOR, player.gameMode.getGameModeForPlayer(), "the spectator pickaxe puts its user in spectator mode");
+		assertEquals(1, held.getDamageValue(), "and wears by one a use");
 	}
 
 	@Test

@@ -35,6 +35,13 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
+	public boolean setGameMode(net.minecraft.world.level.GameType gameType) {
+		if (gameMode.getGameModeForPlayer() == gameType)
+			return false;
+		gameMode.gameModeForPlayer = gameType;
+		return true;
+	}
+
 	/**
 	 * NeoForge: opens the provider's menu on the server; the client (handed the packet straight away) makes its own
 	 * menu from the extra data (the block position) and shows the menu type's screen.

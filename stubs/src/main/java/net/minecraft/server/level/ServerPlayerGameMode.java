@@ -14,9 +14,14 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
+	net.minecraft.world.level.GameType gameModeForPlayer = net.minecraft.world.level.GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	public net.minecraft.world.level.GameType getGameModeForPlayer() {
+		return gameModeForPlayer;
 	}
 
 	public boolean destroyBlock(BlockPos pos) {

@@ -147,6 +147,12 @@ public final class ItemStack {
 		}
 	}
 
+	/** 1.21's shape: wears the stack on the server; a worn-out stack breaks and tells onBroken its item. */
+	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, net.minecraft.server.level.ServerPlayer player, Consumer<Item> onBroken) {
+		Item item = getItem();
+		hurtAndBreak(amount, player, p -> onBroken.accept(item));
+	}
+
 	public void m_41774_(int amount) {
 		shrink(amount);
 	}
