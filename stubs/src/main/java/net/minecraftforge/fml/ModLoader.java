@@ -43,17 +43,20 @@ public class ModLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
 	private static final Type HOLDER = Type.getType(ObjectHolder.class);
+	/** The scan of each class-path root, made once: the Forge and NeoForge mod files stand beside the same classes. */
+	private static final Map<String, ModFileScanData> SCANS = new HashMap<>();
 
 	/** Scans the mod files and constructs every @Mod class, then registers the @EventBusSubscriber classes. */
 	public static void loadMods() throws IOException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+		List<URL> modFiles = Collections.list(loader.getResources("META-INF/mods.toml"));
+		for (URL url : modFiles)
 			ModList.get().scanData.add(scan(url));
 		for (ModFileScanData data : ModList.get().scanData)
 			for (AnnotationData a : data.getAnnotations())
 				if (a.getAnnotationType().equals(MOD))
 					ModList.get().mods.add(new ModContainer((String) a.getAnnotationData().get("value"), a.getClassType().getClassName()));
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+		for (URL url : modFiles)
 			for (String modId : declaredModIds(url))
 				if (!ModList.get().isLoaded(modId))
 					ModList.get().mods.add(new ModContainer(modId, null));
@@ -82,7 +85,7 @@ public class ModLoader {
 	}
 
 	/** The mod ids that a mods.toml declares; an id with no @Mod class gets a container with no mod object (its classes are registered by another mod's code). */
-	private static List<String> declaredModIds(URL modsToml) throws IOException {
+	public static List<String> declaredModIds(URL modsToml) throws IOException {
 		List<String> ids = new ArrayList<>();
 		try (InputStream in = modsToml.openStream()) {
 			java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
@@ -162,9 +165,13 @@ public class ModLoader {
 
 	/** Scans the classes beside a mod file (META-INF/mods.toml or NeoForge's neoforge.mods.toml) for annotations. */
 	public static ModFileScanData scan(URL modsToml) throws IOException {
-		ModFileScanData data = new ModFileScanData();
 		String url = modsToml.toString();
 		String root = url.substring(0, url.lastIndexOf("META-INF/"));
+		ModFileScanData scanned = SCANS.get(root);
+		if (scanned != null)
+			return scanned;
+		ModFileScanData data = new ModFileScanData();
+		SCANS.put(root, data);
 		Path rootPath;
 		FileSystem jar = null;
 		if (root.startsWith("jar:")) {

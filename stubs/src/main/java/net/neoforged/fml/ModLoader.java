@@ -5,18 +5,14 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
@@ -41,11 +37,8 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<ModFileScanData> scans = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			try (InputStream in = url.openStream()) {
-				Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (m.find())
-					ModList.get().getOrCreate(m.group(1));
-			}
+			for (String modId : net.minecraftforge.fml.ModLoader.declaredModIds(url))
+				ModList.get().getOrCreate(modId);
 			scans.add(net.minecraftforge.fml.ModLoader.scan(url));
 		}
 		// A subscriber with no modid belongs to the mod whose main class's name starts its own (MCreator's naming:
