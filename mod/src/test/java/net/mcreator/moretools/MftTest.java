@@ -97,17 +97,17 @@ class MftTest {
 		ServerPlayer player = Forge120.player(null);
 		ServerLevel level = player.serverLevel();
 		BlockPos young = new BlockPos(300, 64, 0), grown = new BlockPos(302, 64, 0);
-		CropBlock tomatoes = (CropBlock) block("tomatoes");
-		level.setBlockAndUpdate(young, tomatoes.defaultBlockState());
-		level.setBlockAndUpdate(grown, tomatoes.defaultBlockState());
-		for (int tick = 0; tick < 200000 && !tomatoes.isMaxAge(level.getBlockState(grown)); tick++)
+		CropBlock cucumbers = (CropBlock) block("cucumbers");
+		level.setBlockAndUpdate(young, cucumbers.defaultBlockState());
+		level.setBlockAndUpdate(grown, cucumbers.defaultBlockState());
+		for (int tick = 0; tick < 200000 && !cucumbers.isMaxAge(level.getBlockState(grown)); tick++)
 			level.tickRandomBlocks();
-		assertTrue(tomatoes.isMaxAge(level.getBlockState(grown)));
-		level.setBlockAndUpdate(young, tomatoes.defaultBlockState());
+		assertTrue(cucumbers.isMaxAge(level.getBlockState(grown)));
+		level.setBlockAndUpdate(young, cucumbers.defaultBlockState());
 		player.gameMode.destroyBlock(young);
 		player.gameMode.destroyBlock(grown);
-		assertEquals("1 mft:tomato", dropsAt(level, young).toString().replaceAll("[\\[\\]]", ""));
-		assertEquals("2 mft:tomato", dropsAt(level, grown).toString().replaceAll("[\\[\\]]", ""));
+		assertEquals("1 mft:cucumber", dropsAt(level, young).toString().replaceAll("[\\[\\]]", ""));
+		assertEquals("2 mft:cucumber", dropsAt(level, grown).toString().replaceAll("[\\[\\]]", ""));
 		assertTrue(level.getBlockState(grown).isAir());
 		// each crop drops its own produce; the strawberry item is 002's (an MCP element), so the strawberries drop nothing
 		assertEquals(item("raw_rice"), ((CropBlock) block("rices")).getDrops(block("rices").defaultBlockState(), null).get(0).getItem());

@@ -9,11 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moretools.init.MoreToolsFoodModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -23,8 +23,11 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.neoforged.fml.ModList;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Part 004 (NeoForge 1.21.1, mod id more_tools_food): its jobs from the start. */
 class MoreToolsFoodTest {
@@ -111,26 +114,48 @@ class MoreToolsFoodTest {
 	}
 
 	@Test
-	void healFluidBucketSaltBlockAndTwoTallPlants() {
-		BucketItem bucket = (BucketItem) item("heal_bucket");
-		assertSame(MoreToolsFoodModFluids.HEAL.get(), bucket.getFluid());
-		assertSame(bucket, MoreToolsFoodModFluids.HEAL.get().getBucket());
-		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
-		assertEquals(1, bucket.getMaxStackSize());
-		assertNotNull(new ItemStack(bucket).getCapability(Capabilities.FluidHandler.ITEM), "the bucket is a fluid handler");
-		Block salt = ((net.minecraft.world.item.BlockItem) item("salt_block")).getBlock();
-		assertEquals(1f, salt.defaultBlockState().getDestroySpeed(null, null));
+	void theEmeraldSwordOfEveryRegistryIs004s() {
+		for (String id : new String[] { "more_tools_food:emerald_sword", "mft:emerald_sword", "better_glich_mod:emerald_sword" }) {
+			SwordItem sword = (SwordItem) Forge120.player(id).getMainHandItem().getItem();
+			assertEquals(1200, sword.getMaxDamage(), id);
+			assertEquals(5.5f, sword.getDamage(), id);
+		}
+	}
+
+	@Test
+	void eachModsHealBucketPlacesItsOwnHealAndAnEmptyBucketTakesItUp() {
+		int x = 650;
+		for (String mod : new String[] { "more_tools_food", "mft" }) {
+			Item bucket = Forge120.item(mod + ":heal_bucket");
+			ServerPlayer player = Forge120.player(mod + ":heal_bucket");
+			BlockPos ground = new BlockPos(x += 5, 60, 0);
+			player.level().setBlockAndUpdate(ground, Blocks.DIRT.defaultBlockState());
+			Forge120.useOnBlock(player, ground);
+			Block heal = player.level().getBlockState(ground.above()).getBlock();
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(mod + ":heal")), heal, mod);
+			assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(mod + ":heal")), ((LiquidBlock) heal).getFluid(), mod);
+			assertSame(Items.BUCKET, player.getMainHandItem().getItem(), mod + ": the bucket is emptied");
+			Forge120.useOnBlock(player, ground.above());
+			assertTrue(player.level().getBlockState(ground.above()).isAir(), mod);
+			assertSame(bucket, player.getMainHandItem().getItem(), mod + ": taken up again");
+		}
+	}
+
+	@Test
+	void tomatoesAndFarmgrassAreTwoHighPlantsBrokenWhole() {
 		ServerPlayer player = Forge120.player(null);
 		int x = 700;
 		for (String plant : new String[] { "tomatoes", "farmgrass" }) {
 			Block block = ((DoubleHighBlockItem) item(plant)).getBlock();
 			player.setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(item(plant)));
-			net.minecraft.core.BlockPos ground = new net.minecraft.core.BlockPos(x += 5, 60, 0);
+			BlockPos ground = new BlockPos(x += 5, 60, 0);
 			player.level().setBlockAndUpdate(ground, Blocks.DIRT.defaultBlockState());
 			Forge120.useOnBlock(player, ground);
-			assertSame(block, player.level().getBlockState(ground.above()).getBlock(), plant);
-			assertSame(block, player.level().getBlockState(ground.above().above()).getBlock(), plant + " is two blocks high");
+			assertEquals(block.defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), player.level().getBlockState(ground.above()), plant);
+			assertEquals(block.defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), player.level().getBlockState(ground.above().above()), plant);
 			assertTrue(player.getMainHandItem().isEmpty());
+			player.gameMode.destroyBlock(ground.above().above());
+			assertTrue(player.level().getBlockState(ground.above()).isAir() && player.level().getBlockState(ground.above().above()).isAir(), plant + ": both halves go");
 		}
 	}
 

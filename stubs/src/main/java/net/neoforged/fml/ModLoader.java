@@ -75,8 +75,11 @@ public class ModLoader {
 
 	/** Posts a loader event on every NeoForge mod bus. */
 	public static void postToMods(Event event) {
-		for (ModContainer container : ModList.get().mods)
+		for (ModContainer container : ModList.get().mods) {
+			ModLoadingContext.get().active = container;
 			container.getEventBus().post(event);
+		}
+		ModLoadingContext.get().active = null;
 	}
 
 	private static boolean listensToModBusEvents(Class<?> type) {

@@ -26,6 +26,7 @@ public class BlockItem extends Item {
 		}
 		if (!level.getBlockState(pos).isAir() || !placeBlock(level, pos, block.defaultBlockState()))
 			return net.minecraft.world.InteractionResult.FAIL;
+		block.setPlacedBy(level, pos, level.getBlockState(pos), context.getPlayer(), context.getItemInHand());
 		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
 		return net.minecraft.world.InteractionResult.SUCCESS;

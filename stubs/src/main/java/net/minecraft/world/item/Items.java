@@ -101,7 +101,7 @@ public class Items {
 	public static final Item f_151049_ = AMETHYST_SHARD;
 	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
 	public static final Item f_41999_ = OBSIDIAN;
-	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BUCKET = register("bucket", new BucketItem(() -> null, new Item.Properties().stacksTo(16)));
 	public static final Item f_42446_ = BUCKET;
 
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));

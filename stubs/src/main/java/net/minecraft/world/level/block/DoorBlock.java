@@ -11,4 +11,11 @@ public class DoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
+
+	/** Placed, the door sets its upper part above itself (the stand-in's door has no half). */
+	@Override
+	public void setPlacedBy(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state,
+			net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+		level.setBlock(pos.above(), state, 3);
+	}
 }

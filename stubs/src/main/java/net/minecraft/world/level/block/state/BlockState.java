@@ -9,25 +9,38 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
-	private final java.util.Map<net.minecraft.world.level.block.state.properties.IntegerProperty, Integer> values;
+	private final java.util.Map<Object, Object> values;
 
 	public BlockState(Block block) {
 		this(block, java.util.Map.of());
 	}
 
-	private BlockState(Block block, java.util.Map<net.minecraft.world.level.block.state.properties.IntegerProperty, Integer> values) {
+	private BlockState(Block block, java.util.Map<Object, Object> values) {
 		this.block = block;
 		this.values = values;
 	}
 
 	/** The value of a property (its least value until one is set). */
 	public Integer getValue(net.minecraft.world.level.block.state.properties.IntegerProperty property) {
-		return values.getOrDefault(property, property.getMin());
+		return (Integer) values.getOrDefault(property, property.getMin());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Enum<T>> T getValue(net.minecraft.world.level.block.state.properties.EnumProperty<T> property) {
+		return (T) values.getOrDefault(property, property.getFirst());
 	}
 
 	/** The state of the same block with the property set. */
 	public BlockState setValue(net.minecraft.world.level.block.state.properties.IntegerProperty property, int value) {
-		java.util.Map<net.minecraft.world.level.block.state.properties.IntegerProperty, Integer> changed = new java.util.HashMap<>(values);
+		return with(property, value);
+	}
+
+	public <T extends Enum<T>> BlockState setValue(net.minecraft.world.level.block.state.properties.EnumProperty<T> property, T value) {
+		return with(property, value);
+	}
+
+	private BlockState with(Object property, Object value) {
+		java.util.Map<Object, Object> changed = new java.util.HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
