@@ -51,7 +51,7 @@ class BetterGlichModWorldTest {
 	void eachMobHatchesFromItsEggWithItsAttributesAndRenderer() {
 		Object[][] mobs = { { "monster_uranium", 40f }, { "spider_end", 30f }, { "zombie_end", 100f }, { "monster_meteor", 50f }, { "guardiam_glich", 150f },
 				{ "void_eye", 30f }, { "void_boss", 400f }, { "spider_void", 40f }, { "golem_void", 100f }, { "skull_soul", 30f }, { "lost_void", 60f },
-				{ "glich_boss", 500f }, { "zombie_command", 40f }, { "dwarf", 30f }, { "dwarf_normal", 20f }, { "zombie_dwarf", 25f } };
+				{ "glich_boss", 500f }, { "zombie_command", 40f }, { "dwarf", 30f }, { "dwarf_normal", 20f }, { "zombie_dwarf", 25f }, { "glich", 150f }, { "zombie_burnt", 100f } };
 		ServerPlayer player = Forge120.player(null);
 		for (int i = 0; i < mobs.length; i++) {
 			String id = (String) mobs[i][0];
@@ -69,7 +69,7 @@ class BetterGlichModWorldTest {
 	@Test
 	void theMobsBehaviourRunsInTheLevel() {
 		ServerPlayer player = Forge120.player(null);
-		Object[][] ticking = { { "monster_meteor", 3 }, { "void_boss", 3 }, { "lost_void", 2 } };
+		Object[][] ticking = { { "monster_meteor", 3 }, { "void_boss", 3 }, { "lost_void", 2 }, { "glich", 3 } };
 		for (Object[] t : ticking) {
 			Mob mob = (Mob) type((String) t[0]).create(player.level());
 			mob.tick();
@@ -123,6 +123,39 @@ class BetterGlichModWorldTest {
 		AbstractContainerMenu wrong = work("smith_pale", new BlockPos(740, 64, 0), Forge120.item(ID + "up_pale"), Items.DIAMOND_SWORD, Forge120.item(ID + "pale_ingot"));
 		assertTrue(wrong.getSlot(3).getItem().isEmpty(), "no recipe: nothing made, nothing used");
 		assertEquals(2, wrong.getSlot(0).getItem().getCount());
+	}
+
+	@Test
+	void shiftClickMovesAStackIntoEachMachinesInputsAndBack() {
+		// machine, its slots, its output slot (none: -1)
+		Object[][] machines = { { "machine_centrifugation", 5, 4 }, { "smith_pale", 4, 3 }, { "smiting_soul", 4, 3 }, { "glitch_craft", 9, -1 } };
+		for (int i = 0; i < machines.length; i++) {
+			AbstractContainerMenu menu = work((String) machines[i][0], new BlockPos(750 + i, 64, 0));
+			int slots = (int) machines[i][1], output = (int) machines[i][2];
+			for (int slot = 0; slot < slots; slot++)
+				if (slot != output)
+					menu.getSlot(slot).set(new ItemStack(Items.COAL, 64));
+			menu.getSlot(0).set(ItemStack.EMPTY);
+			menu.getSlot(slots).set(new ItemStack(Items.DIAMOND, 3));
+			menu.quickMoveStack(null, slots);
+			assertEquals("3 minecraft:diamond", menu.getSlot(0).getItem().toString(), (String) machines[i][0]);
+			menu.getSlot(slots).set(new ItemStack(Items.DIAMOND, 3));
+			menu.quickMoveStack(null, slots);
+			assertEquals("6 minecraft:diamond", menu.getSlot(0).getItem().toString(), machines[i][0] + ": onto the same item");
+			menu.getSlot(slots).set(new ItemStack(Items.EMERALD, 3));
+			menu.quickMoveStack(null, slots);
+			assertEquals(3, menu.getSlot(slots).getItem().getCount(), machines[i][0] + ": the inputs are full, never into the output");
+			menu.quickMoveStack(null, 0);
+			assertTrue(menu.getSlot(0).getItem().isEmpty(), (String) machines[i][0]);
+			assertEquals("6 minecraft:diamond", menu.getSlot(menu.slots.size() - 1).getItem().toString(), machines[i][0] + ": back into the inventory, from its end");
+		}
+	}
+
+	@Test
+	void theFiveIgnitersLightTheirPortalsToTheirDimensions() {
+		String[] dimensions = { "daknees_end", "volcanic_eruption", "glich_world", "memories", "void" };
+		for (int i = 0; i < dimensions.length; i++)
+			Forge120.igniteAndTravel(ID + dimensions[i], ID + dimensions[i] + "_portal", ID + dimensions[i], 900 + 10 * i);
 	}
 
 	@Test

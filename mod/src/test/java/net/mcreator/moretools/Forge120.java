@@ -52,6 +52,35 @@ final class Forge120 {
 		player.gameMode.useItem(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND);
 	}
 
+	/**
+	 * A dimension's igniter, as a player uses it: on a bare block nothing is lit and it does not wear; inside an empty
+	 * obsidian frame (2 wide, 3 high) it fills the frame with its portal and wears by one; the player stepping in lands in
+	 * the dimension, and a portal there brings it back to the overworld.
+	 */
+	static void igniteAndTravel(String igniter, String portal, String dimension, int x) {
+		ServerPlayer player = player(igniter);
+		BlockPos corner = new BlockPos(x, 64, 40);
+		player.level().setBlockAndUpdate(corner.offset(0, 0, -5), net.minecraft.world.level.block.Blocks.STONE.defaultBlockState());
+		useOnBlock(player, corner.offset(0, 0, -5));
+		org.junit.jupiter.api.Assertions.assertTrue(player.level().isEmptyBlock(corner.offset(0, 1, -5)), igniter + ": no frame, nothing lit");
+		org.junit.jupiter.api.Assertions.assertEquals(0, player.getMainHandItem().getDamageValue(), igniter);
+		Block obsidian = net.minecraft.world.level.block.Blocks.OBSIDIAN;
+		fill(player, corner, corner.offset(3, 0, 0), obsidian);
+		fill(player, corner.offset(0, 4, 0), corner.offset(3, 4, 0), obsidian);
+		fill(player, corner.offset(0, 1, 0), corner.offset(0, 3, 0), obsidian);
+		fill(player, corner.offset(3, 1, 0), corner.offset(3, 3, 0), obsidian);
+		useOnBlock(player, corner.offset(1, 0, 0));
+		Block portalBlock = ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation(portal));
+		org.junit.jupiter.api.Assertions.assertEquals(6, count(player, corner.offset(1, 1, 0), corner.offset(2, 3, 0), portalBlock), igniter + " fills the frame");
+		org.junit.jupiter.api.Assertions.assertEquals(1, player.getMainHandItem().getDamageValue(), igniter + " wears by one");
+		player.setPos(x + 1.5, 65, 40.5);
+		player.tick();
+		org.junit.jupiter.api.Assertions.assertEquals(dimension, player.level().dimension().location().toString(), portal);
+		player.level().setBlockAndUpdate(player.blockPosition(), portalBlock.defaultBlockState());
+		player.tick();
+		org.junit.jupiter.api.Assertions.assertSame(Host.server().overworld(), player.level(), portal + " brings the player back");
+	}
+
 	static String lastMessage(ServerPlayer player) {
 		return player.getMessages().isEmpty() ? null : player.getMessages().get(player.getMessages().size() - 1).getString();
 	}

@@ -58,6 +58,18 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
+	public BlockPos above(int distance) {
+		return offset(0, distance, 0);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return relative(direction, 1);
+	}
+
+	public BlockPos relative(Direction direction, int distance) {
+		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+	}
+
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}

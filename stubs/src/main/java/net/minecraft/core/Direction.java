@@ -2,13 +2,33 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
 
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
 	private final Axis axis;
+	private final int stepX, stepY, stepZ;
 
-	Direction(Axis axis) {
+	Direction(Axis axis, int stepX, int stepY, int stepZ) {
 		this.axis = axis;
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
 	}
 
 	public Axis getAxis() {

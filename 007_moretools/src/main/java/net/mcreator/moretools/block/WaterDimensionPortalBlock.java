@@ -1,10 +1,28 @@
 package net.mcreator.moretools.block;
 
+import net.mcreator.moretools.init.MoreStuffModBlocks;
+import net.mcreator.moretools.world.teleporter.CustomPortalShape;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class WaterDimensionPortalBlock extends Block {
 	public WaterDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 0f));
+	}
+
+	public static boolean portalSpawn(Level world, BlockPos pos) {
+		return CustomPortalShape.portalSpawn(world, pos, MoreStuffModBlocks.WATER_DIMENSION_PORTAL.get().m_49966_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		CustomPortalShape.teleport(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("more_stuff:water_dimension")));
 	}
 }

@@ -1,7 +1,14 @@
 package net.mcreator.moretools.block;
 
+import net.mcreator.moretools.init.BetterGlichModModBlocks;
+import net.mcreator.moretools.world.teleporter.CustomPortalShape;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,5 +22,14 @@ public class DakneesEndPortalBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	public static boolean portalSpawn(Level world, BlockPos pos) {
+		return CustomPortalShape.portalSpawn(world, pos, BetterGlichModModBlocks.DAKNEES_END_PORTAL.get().m_49966_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		CustomPortalShape.teleport(entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("better_glich_mod:daknees_end")));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.moretools.init;
 import net.mcreator.moretools.entity.DwarfEntity;
 import net.mcreator.moretools.entity.DwarfNormalEntity;
 import net.mcreator.moretools.entity.GlichBossEntity;
+import net.mcreator.moretools.entity.GlichEntity;
 import net.mcreator.moretools.entity.GolemVoidEntity;
 import net.mcreator.moretools.entity.GuardiamGlichEntity;
 import net.mcreator.moretools.entity.LostVoidEntity;
@@ -14,6 +15,7 @@ import net.mcreator.moretools.entity.SpiderVoidEntity;
 import net.mcreator.moretools.entity.VoidBossEntity;
 import net.mcreator.moretools.entity.VoidEyeEntity;
 import net.mcreator.moretools.entity.ZombieCommandEntity;
+import net.mcreator.moretools.entity.ZombieBurntEntity;
 import net.mcreator.moretools.entity.ZombieDwarfEntity;
 import net.mcreator.moretools.entity.ZombieEndEntity;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +32,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BetterGlichModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "better_glich_mod");
+	public static final RegistryObject<EntityType<GlichEntity>> GLICH = register("glich",
+			EntityType.Builder.<GlichEntity>m_20704_(GlichEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GlichEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MonsterUraniumEntity>> MONSTER_URANIUM = register("monster_uranium",
 			EntityType.Builder.<MonsterUraniumEntity>m_20704_(MonsterUraniumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonsterUraniumEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -42,6 +47,9 @@ public class BetterGlichModModEntities {
 	public static final RegistryObject<EntityType<MonsterMeteorEntity>> MONSTER_METEOR = register("monster_meteor",
 			EntityType.Builder.<MonsterMeteorEntity>m_20704_(MonsterMeteorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonsterMeteorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZombieBurntEntity>> ZOMBIE_BURNT = register("zombie_burnt",
+			EntityType.Builder.<ZombieBurntEntity>m_20704_(ZombieBurntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZombieBurntEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuardiamGlichEntity>> GUARDIAM_GLICH = register("guardiam_glich",
 			EntityType.Builder.<GuardiamGlichEntity>m_20704_(GuardiamGlichEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardiamGlichEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -86,10 +94,12 @@ public class BetterGlichModModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
+			GlichEntity.init();
 			MonsterUraniumEntity.init();
 			SpiderEndEntity.init();
 			ZombieEndEntity.init();
 			MonsterMeteorEntity.init();
+			ZombieBurntEntity.init();
 			GuardiamGlichEntity.init();
 			VoidEyeEntity.init();
 			VoidBossEntity.init();
@@ -107,10 +117,12 @@ public class BetterGlichModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(GLICH.get(), GlichEntity.m_34328_().m_22265_());
 		event.put(MONSTER_URANIUM.get(), MonsterUraniumEntity.m_34328_().m_22265_());
 		event.put(SPIDER_END.get(), SpiderEndEntity.m_33815_().m_22265_());
 		event.put(ZOMBIE_END.get(), ZombieEndEntity.m_34328_().m_22265_());
 		event.put(MONSTER_METEOR.get(), MonsterMeteorEntity.m_32238_().m_22265_());
+		event.put(ZOMBIE_BURNT.get(), ZombieBurntEntity.m_34328_().m_22265_());
 		event.put(GUARDIAM_GLICH.get(), GuardiamGlichEntity.m_34328_().m_22265_());
 		event.put(VOID_EYE.get(), VoidEyeEntity.createAttributes().m_22265_());
 		event.put(VOID_BOSS.get(), VoidBossEntity.m_34328_().m_22265_());

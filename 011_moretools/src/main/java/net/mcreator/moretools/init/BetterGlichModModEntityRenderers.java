@@ -3,6 +3,7 @@ package net.mcreator.moretools.init;
 import net.mcreator.moretools.client.renderer.DwarfNormalRenderer;
 import net.mcreator.moretools.client.renderer.DwarfRenderer;
 import net.mcreator.moretools.client.renderer.GlichBossRenderer;
+import net.mcreator.moretools.client.renderer.GlichRenderer;
 import net.mcreator.moretools.client.renderer.GolemVoidRenderer;
 import net.mcreator.moretools.client.renderer.GuardiamGlichRenderer;
 import net.mcreator.moretools.client.renderer.LostVoidRenderer;
@@ -14,6 +15,7 @@ import net.mcreator.moretools.client.renderer.SpiderVoidRenderer;
 import net.mcreator.moretools.client.renderer.VoidBossRenderer;
 import net.mcreator.moretools.client.renderer.VoidEyeRenderer;
 import net.mcreator.moretools.client.renderer.ZombieCommandRenderer;
+import net.mcreator.moretools.client.renderer.ZombieBurntRenderer;
 import net.mcreator.moretools.client.renderer.ZombieDwarfRenderer;
 import net.mcreator.moretools.client.renderer.ZombieEndRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -26,10 +28,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BetterGlichModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(BetterGlichModModEntities.GLICH.get(), GlichRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.MONSTER_URANIUM.get(), MonsterUraniumRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.SPIDER_END.get(), SpiderEndRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.ZOMBIE_END.get(), ZombieEndRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.MONSTER_METEOR.get(), MonsterMeteorRenderer::new);
+		event.registerEntityRenderer(BetterGlichModModEntities.ZOMBIE_BURNT.get(), ZombieBurntRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.GUARDIAM_GLICH.get(), GuardiamGlichRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.VOID_EYE.get(), VoidEyeRenderer::new);
 		event.registerEntityRenderer(BetterGlichModModEntities.VOID_BOSS.get(), VoidBossRenderer::new);

@@ -293,6 +293,7 @@ public class BetterGlichModModItems {
     public static final RegistryObject<Item> DOOR_CHOROS = doubleBlock(BetterGlichModModBlocks.DOOR_CHOROS, new Item.Properties().m_41487_(16));
     public static final RegistryObject<Item> PLANKS_ENDBREACK = block(BetterGlichModModBlocks.PLANKS_ENDBREACK);
     public static final RegistryObject<Item> DOOR_END = doubleBlock(BetterGlichModModBlocks.DOOR_END);
+    public static final RegistryObject<Item> GLICH_SPAWN_EGG = REGISTRY.register("glich_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.GLICH, -1, -1, new Item.Properties()));
     public static final RegistryObject<Item> MONSTER_URANIUM_SPAWN_EGG = REGISTRY.register("monster_uranium_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.MONSTER_URANIUM, -13369549, -16751104, new Item.Properties()));
     public static final RegistryObject<Item> SPIDER_END_SPAWN_EGG = REGISTRY.register("spider_end_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.SPIDER_END, -3355444, -10066330, new Item.Properties()));
     public static final RegistryObject<Item> ZOMBIE_END_SPAWN_EGG = REGISTRY.register("zombie_end_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.ZOMBIE_END, -65536, -6750055, new Item.Properties()));
@@ -362,6 +363,7 @@ public class BetterGlichModModItems {
     public static final RegistryObject<Item> SWORD_RAINBOW = REGISTRY.register("sword_rainbow", SwordRainbowItem::new);
     public static final RegistryObject<Item> SMITH_PALE = block(BetterGlichModModBlocks.SMITH_PALE, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
     public static final RegistryObject<Item> SWORD_PALE_SOUL = REGISTRY.register("sword_pale_soul", SwordPaleSoulItem::new);
+    public static final RegistryObject<Item> ZOMBIE_BURNT_SPAWN_EGG = REGISTRY.register("zombie_burnt_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.ZOMBIE_BURNT, -65536, -26368, new Item.Properties()));
     public static final RegistryObject<Item> GUARDIAM_GLICH_SPAWN_EGG = REGISTRY.register("guardiam_glich_spawn_egg", () -> new ForgeSpawnEggItem(BetterGlichModModEntities.GUARDIAM_GLICH, -16711732, -1, new Item.Properties()));
     public static final RegistryObject<Item> BOOK_HISTORY = REGISTRY.register("book_history", BookHistoryItem::new);
     public static final RegistryObject<Item> BOOKHISTORY_2 = REGISTRY.register("bookhistory_2", Bookhistory2Item::new);

@@ -354,10 +354,12 @@ public class BetterGlichModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(BetterGlichModModItems.GLICH_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.MONSTER_URANIUM_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.SPIDER_END_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.ZOMBIE_END_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.MONSTER_METEOR_SPAWN_EGG.get());
+			tabData.m_246326_(BetterGlichModModItems.ZOMBIE_BURNT_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.GUARDIAM_GLICH_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.VOID_EYE_SPAWN_EGG.get());
 			tabData.m_246326_(BetterGlichModModItems.VOID_BOSS_SPAWN_EGG.get());

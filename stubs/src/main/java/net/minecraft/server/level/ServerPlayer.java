@@ -66,6 +66,13 @@ public class ServerPlayer extends Player {
 		setXRot(xRot);
 	}
 
+	/** A player goes to the other dimension's level, at the same place. */
+	@Override
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination) {
+		teleportTo(destination, getX(), getY(), getZ(), getYRot(), getXRot());
+		return this;
+	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}

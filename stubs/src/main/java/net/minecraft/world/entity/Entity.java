@@ -349,7 +349,19 @@ public abstract class Entity {
 		m_8119_();
 	}
 
+	/** Stand-in: a tick; an entity in a block is handed to the block's entityInside (as its movement would). */
 	public void m_8119_() {
 		baseTick();
+		BlockPos at = blockPosition();
+		net.minecraft.world.level.block.state.BlockState state = level.getBlockState(at);
+		state.getBlock().entityInside(state, level, at, this);
+	}
+
+	/** Moves the entity into the level of another dimension, at the same place. */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination) {
+		level.getEntities().remove(this);
+		setLevel(destination);
+		destination.addFreshEntity(this);
+		return this;
 	}
 }

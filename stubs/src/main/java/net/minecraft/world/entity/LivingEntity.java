@@ -291,6 +291,9 @@ public abstract class LivingEntity extends Entity {
 	public void broadcastBreakEvent(EquipmentSlot slot) {
 	}
 
+	public void broadcastBreakEvent(InteractionHand hand) {
+	}
+
 	public boolean addEffect(MobEffectInstance effect) {
 		return m_7292_(effect);
 	}

@@ -74,7 +74,14 @@ public class DentroMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.getItem().copy();
+		if (index < 9 ? !this.moveItemStackTo(slot.getItem(), 9, this.slots.size(), true) : !this.moveItemStackTo(slot.getItem(), 0, 9, false))
+			return ItemStack.f_41583_;
+		slot.setChanged();
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

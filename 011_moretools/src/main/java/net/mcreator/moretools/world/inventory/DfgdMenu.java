@@ -69,7 +69,14 @@ public class DfgdMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.getItem().copy();
+		if (index < 4 ? !this.moveItemStackTo(slot.getItem(), 4, this.slots.size(), true) : !this.moveItemStackTo(slot.getItem(), 0, 3, false))
+			return ItemStack.f_41583_;
+		slot.setChanged();
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -70,7 +70,14 @@ public class MaquinaMenu extends AbstractContainerMenu implements Supplier<Map<I
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.getItem().copy();
+		if (index < 5 ? !this.moveItemStackTo(slot.getItem(), 5, this.slots.size(), true) : !this.moveItemStackTo(slot.getItem(), 0, 4, false))
+			return ItemStack.f_41583_;
+		slot.setChanged();
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -1,0 +1,72 @@
+package net.mcreator.moretools.entity;
+
+import net.mcreator.moretools.init.BetterGlichModModEntities;
+import net.mcreator.moretools.procedures.GlichOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlichEntity extends Zombie {
+	public GlichEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BetterGlichModModEntities.GLICH.get(), world);
+	}
+
+	public GlichEntity(EntityType<GlichEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 30;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GlichOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder m_34328_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
