@@ -143,6 +143,29 @@ class MoreStuffTest {
 	}
 
 	@Test
+	void theFireAndWaterIgnitersLightTheirPortalsToTheirDimensions() {
+		Forge120.igniteAndTravel("more_stuff:firedimension", "more_stuff:firedimension_portal", "more_stuff:firedimension", 960);
+		Forge120.igniteAndTravel("more_stuff:water_dimension", "more_stuff:water_dimension_portal", "more_stuff:water_dimension", 970);
+	}
+
+	@Test
+	void theChairItemPlacesAChairOnTheFaceUsed() {
+		ServerPlayer player = Forge120.player(null);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item("chairitem"), 2));
+		BlockPos ground = new BlockPos(980, 60, 0);
+		player.level().setBlockAndUpdate(ground, net.minecraft.world.level.block.Blocks.STONE.defaultBlockState());
+		int before = player.level().getEntities().size();
+		Forge120.useOnBlock(player, ground);
+		net.minecraft.world.entity.Entity chair = player.level().getEntities().get(before);
+		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id("chair")), chair.getType());
+		assertEquals(ground.above(), chair.blockPosition());
+		assertEquals(1, player.getMainHandItem().getCount(), "one chair item is used up");
+		player.getAbilities().instabuild = true;
+		Forge120.useOnBlock(player, ground);
+		assertEquals(1, player.getMainHandItem().getCount(), "a creative player keeps it");
+	}
+
+	@Test
 	void theSpitKeySpitsFromTheServerPlayer() {
 		ServerPlayer player = Forge120.player(null);
 		player.setPos(0, 64, 0);

@@ -16,6 +16,7 @@ import net.mcreator.moretools.init.MoreToolsModFluids;
 import net.mcreator.moretools.init.MoreToolsModMenus;
 import net.mcreator.moretools.init.MoreToolsModVillagerProfessions;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -151,6 +153,15 @@ class MoreToolsNeoForge006Test {
 		assertFalse(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().isSource(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get().defaultFluidState()));
 		assertEquals(1, bucket.getMaxStackSize());
 		assertEquals(net.minecraft.client.renderer.RenderType.TRANSLUCENT, (ItemBlockRenderTypes.FLUID_LAYERS.get(MoreToolsModFluids.FLOWING_MOLTEN_ROCK.get())));
+		ServerPlayer player = Forge120.player("more_tools:molten_rock_bucket");
+		BlockPos ground = new BlockPos(640, 60, 0);
+		player.level().setBlockAndUpdate(ground, net.minecraft.world.level.block.Blocks.STONE.defaultBlockState());
+		Forge120.useOnBlock(player, ground);
+		net.minecraft.world.level.block.LiquidBlock placed = (net.minecraft.world.level.block.LiquidBlock) player.level().getBlockState(ground.above()).getBlock();
+		assertEquals(MoreToolsModFluids.MOLTEN_ROCK.get(), placed.getFluid(), "the bucket places a molten rock source");
+		assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
+		Forge120.useOnBlock(player, ground.above());
+		assertEquals(bucket, player.getMainHandItem().getItem(), "an empty bucket takes it up again");
 	}
 
 	@Test

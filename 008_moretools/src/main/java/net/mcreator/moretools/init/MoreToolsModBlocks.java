@@ -4,6 +4,7 @@ import net.mcreator.moretools.block.AncientoreBlock;
 import net.mcreator.moretools.block.ConcreteblockBlock;
 import net.mcreator.moretools.block.DarkIngotOreBlock;
 import net.mcreator.moretools.block.DeepStarGoldOreBlock;
+import net.mcreator.moretools.block.MoltenRockBlock;
 import net.mcreator.moretools.block.StarDiamondBlockBlock;
 import net.mcreator.moretools.block.StarGoldBlockBlock;
 import net.mcreator.moretools.block.StarGoldOreBlock;
@@ -24,4 +25,5 @@ public class MoreToolsModBlocks {
 	public static final RegistryObject<Block> STAR_DIAMOND_BLOCK = REGISTRY.register("star_diamond_block", () -> new StarDiamondBlockBlock());
 	public static final RegistryObject<Block> WATER_BLOCK = REGISTRY.register("water_block", () -> new WaterBlockBlock());
 	public static final RegistryObject<Block> DARK_INGOT_ORE = REGISTRY.register("dark_ingot_ore", () -> new DarkIngotOreBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> MOLTEN_ROCK = REGISTRY.register("molten_rock", () -> new MoltenRockBlock(BlockBehaviour.Properties.of()));
 }
