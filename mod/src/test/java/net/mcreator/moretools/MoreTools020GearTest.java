@@ -80,6 +80,22 @@ class MoreTools020GearTest {
 	}
 
 	@Test
+	void theFullCobaltssSetGivesSpeedFiveUntilAPieceIsTakenOff() {
+		net.minecraft.entity.player.ServerPlayerEntity player = Host.player();
+		String[] pieces = { "boots", "leggings", "chestplate", "helmet" };
+		for (int i = 0; i < 3; i++)
+			player.field_71071_by.field_70460_b.set(i, new ItemStack(Host.item("more_tools_:cobaltss_armor_" + pieces[i])));
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(net.minecraft.potion.Effects.field_76424_c), "three pieces are not the set");
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(Host.item("more_tools_:cobaltss_armor_helmet")));
+		player.func_70071_h_();
+		assertEquals(4, player.func_70660_b(net.minecraft.potion.Effects.field_76424_c).func_76458_c(), "Speed V");
+		player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(net.minecraft.potion.Effects.field_76424_c), "gone when a piece is taken off");
+	}
+
+	@Test
 	void zeoliteAndZolfoBlocksNeedAnIronPickaxeAndDropThemselves() {
 		ServerWorld world = Host.server().func_241755_D_();
 		for (String id : new String[] { "more_tools_:zeolite_block", "more_tools_:zolfo_block" }) {

@@ -110,20 +110,23 @@ class MoreTools020WorldTest {
 	}
 
 	@Test
-	void creditsRunsFromTheConsoleAndTheSpacedLCommandNeverMatches() {
+	void creditsRunsFromTheConsoleAndTheLCommandTakesAnOpToTheUnknowDimension() {
 		MinecraftServer server = Host.server();
 		ServerPlayerEntity player = Host.player();
 		assertEquals(0, server.func_195571_aL().func_197059_a(player.func_195051_bN(), "credits thanks all"));
 		assertEquals(List.of("\u00A7l\u00A74Zarvo More tools 2021 all rights reserved"), player.getMessages());
 		int handed = server.getRanCommands().size();
 		server.func_195571_aL().func_197059_a(server.func_195573_aM(), "/credits");
-		assertEquals(handed, server.getRanCommands().size(), "credits is the mod's, not handed to the server");
-		CommandNode<CommandSource> l = server.func_195571_aL().func_197054_a().getRoot().getChild("dimension set Unknow");
-		assertNotNull(l, "registered as written");
-		assertFalse(l.canUse(player.func_195051_bN()));
-		assertTrue(l.canUse(server.func_195573_aM()));
 		server.func_195571_aL().func_197059_a(server.func_195573_aM(), "dimension set Unknow");
-		assertEquals("dimension set Unknow", server.getRanCommands().get(handed).command(), "read a word at a time, it is handed on as a vanilla command");
+		assertEquals(handed, server.getRanCommands().size(), "credits and dimension are the mod's: they run on the console, not handed to the server");
+		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "dimension set Unknow");
+		assertEquals("overworld", player.field_70170_p.func_234923_W_().func_240901_a_().func_110623_a(), "refused to a player who is no operator");
+		server.addOp(player.func_146103_bH());
+		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "dimension set");
+		assertEquals("overworld", player.field_70170_p.func_234923_W_().func_240901_a_().func_110623_a(), "an incomplete command moves nobody");
+		assertTrue(server.getRanCommands().get(server.getRanCommands().size() - 1).command().startsWith("dimension set (failed"));
+		server.func_195571_aL().func_197059_a(player.func_195051_bN(), "dimension set Unknow");
+		assertEquals("more_tools_:unknow", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
 	}
 
 	@Test

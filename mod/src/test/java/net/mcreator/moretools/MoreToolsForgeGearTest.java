@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.KeyMapping;
@@ -23,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /** Part 008 (Forge 1.20.1): the gear's jobs, from the start, acted on as the game does. */
 class MoreToolsForgeGearTest {
-	private static void wear(ServerPlayer player, Item... feetLegsChestHead) {
+	private static void wear(net.minecraft.world.entity.player.Player player, Item... feetLegsChestHead) {
 		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 		for (int i = 0; i < slots.length; i++)
 			player.setItemSlot(slots[i], i < feetLegsChestHead.length ? new ItemStack(feetLegsChestHead[i]) : ItemStack.EMPTY);
@@ -175,6 +177,17 @@ class MoreToolsForgeGearTest {
 		KeyMapping.set(66, false);
 		assertFalse(player.getPersistentData().getBoolean("Boots"));
 		assertEquals("Spring Boots Disabled", Forge120.lastMessage(player));
+	}
+
+	@Test
+	void aRenderedFrameDrawsTheJetpackFuelGaugeOnlyWhileTheJetpackIsWorn() {
+		Forge120.player(null);
+		net.minecraft.client.player.LocalPlayer client = Minecraft.getInstance().f_91074_;
+		client.getPersistentData().putDouble("FuelJet", 7300);
+		assertEquals(List.of(), Minecraft.getInstance().renderFrame().getDrawnImages(), "no jetpack worn, no gauge");
+		wear(client, null, null, Forge120.item("more_tools:jetpack_chestplate"));
+		assertEquals("[more_tools:textures/screens/fuel_1.png, more_tools:textures/screens/fuel_2.png, more_tools:textures/screens/fuel_3.png]",
+				Minecraft.getInstance().renderFrame().getDrawnImages().toString(), "one image for each 2400 of fuel");
 	}
 
 	@Test

@@ -12,6 +12,10 @@ import com.mojang.brigadier.tree.CommandNode;
 public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
+	public static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+		return com.mojang.brigadier.builder.LiteralArgumentBuilder.literal(name);
+	}
+
 	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}

@@ -142,6 +142,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
+	/** Forge: each tick while worn as armour by a player. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 

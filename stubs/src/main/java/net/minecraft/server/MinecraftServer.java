@@ -38,6 +38,18 @@ public class MinecraftServer implements ICommandSource {
 		dimensionChanges.add(new DimensionChange(entity, from, to));
 	}
 
+	private final java.util.Set<java.util.UUID> operators = new java.util.HashSet<>();
+
+	/** Stand-in of the server's operator list (the game's PlayerList.addOp): the profile gets permission level 4. */
+	public void addOp(com.mojang.authlib.GameProfile profile) {
+		operators.add(profile.getId());
+	}
+
+	/** The permission level of a profile: 4 for an operator, else 0. */
+	public int func_211833_a(com.mojang.authlib.GameProfile profile) {
+		return operators.contains(profile.getId()) ? 4 : 0;
+	}
+
 	public List<DimensionChange> getDimensionChanges() {
 		return dimensionChanges;
 	}

@@ -22,9 +22,9 @@ import net.minecraftforge.fml.common.Mod;
 public class LCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("dimension set Unknow").requires(s -> s.func_197034_c(4))
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("dimension").requires(s -> s.func_197034_c(4)).then(Commands.func_197057_a("set").then(Commands.func_197057_a("Unknow")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(LCommand::execute))
-				.executes(LCommand::execute));
+				.executes(LCommand::execute))));
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {

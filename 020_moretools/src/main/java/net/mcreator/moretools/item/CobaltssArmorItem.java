@@ -1,9 +1,14 @@
 package net.mcreator.moretools.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.moretools.MoreToolsModElements;
 import net.mcreator.moretools.block.CobaltBlockBlock;
 import net.mcreator.moretools.itemgroup.CobaltsItemGroup;
+import net.mcreator.moretools.procedures.LightingbolteffectProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -12,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,12 +79,28 @@ public class CobaltssArmorItem extends MoreToolsModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_tools_:textures/models/armor/cobaltss_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						LightingbolteffectProcedure.executeProcedure($_dependencies);
+					}
 				}.setRegistryName("cobaltss_armor_helmet"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CobaltsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_tools_:textures/models/armor/cobaltss_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						LightingbolteffectProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("cobaltss_armor_chestplate"));
 		elements.items.add(()
@@ -87,12 +109,28 @@ public class CobaltssArmorItem extends MoreToolsModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_tools_:textures/models/armor/cobaltss_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						LightingbolteffectProcedure.executeProcedure($_dependencies);
+					}
 				}.setRegistryName("cobaltss_armor_leggings"));
 		elements.items.add(()
 				-> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CobaltsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_tools_:textures/models/armor/cobaltss_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						LightingbolteffectProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("cobaltss_armor_boots"));
 	}

@@ -5,8 +5,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	private final java.util.List<String> drawnText = new java.util.ArrayList<>();
+	private final java.util.List<ResourceLocation> drawnImages = new java.util.ArrayList<>();
 
+	/** Draws (part of) an image; the stand-in keeps its texture (getDrawnImages). */
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawnImages.add(texture);
+	}
+
+	/** Stand-in: the textures drawn, in order. */
+	public java.util.List<ResourceLocation> getDrawnImages() {
+		return drawnImages;
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -63,6 +63,15 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	/** Forge 1.16: each tick, each worn armour piece gets its armour tick. */
+	@Override
+	public void func_70636_d() {
+		for (ItemStack armour : field_71071_by.field_70460_b)
+			if (!armour.func_190926_b())
+				armour.func_77973_b().onArmorTick(armour, field_70170_p, this);
+		super.func_70636_d();
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);

@@ -10,8 +10,17 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 
+	private final MinecraftServer server;
+
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
 		super(world, profile);
+		this.server = server;
+	}
+
+	/** The permission level: the server's for the player's profile (4 for an operator). */
+	@Override
+	public int func_184840_I() {
+		return server == null ? 0 : server.func_211833_a(func_146103_bH());
 	}
 
 	/** Teleports the player to a place in a level (of another dimension too: the change of dimension is recorded). */
