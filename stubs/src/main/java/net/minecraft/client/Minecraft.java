@@ -66,14 +66,10 @@ public class Minecraft {
 
 	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
 
-	public com.mojang.blaze3d.platform.Window getWindow() {
-		return window;
-	}
-
 	/** Stand-in: renders a frame: the in-game GUI's RenderGuiEvent.Pre is posted on the game bus; returns what was drawn. */
 	public net.minecraft.client.gui.GuiGraphics renderFrame() {
 		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, graphics, 0f));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, graphics));
 		return graphics;
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.moretools.block;
 
-import net.mcreator.moretools.init.MoreStuffModBlocks;
 import net.mcreator.moretools.world.teleporter.CustomPortalShape;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -15,10 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class WaterDimensionPortalBlock extends Block {
 	public WaterDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 0f));
-	}
-
-	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return CustomPortalShape.portalSpawn(world, pos, MoreStuffModBlocks.WATER_DIMENSION_PORTAL.get().m_49966_());
 	}
 
 	@Override

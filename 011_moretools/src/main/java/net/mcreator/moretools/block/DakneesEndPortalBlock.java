@@ -1,6 +1,5 @@
 package net.mcreator.moretools.block;
 
-import net.mcreator.moretools.init.BetterGlichModModBlocks;
 import net.mcreator.moretools.world.teleporter.CustomPortalShape;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -22,10 +21,6 @@ public class DakneesEndPortalBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
-	}
-
-	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return CustomPortalShape.portalSpawn(world, pos, BetterGlichModModBlocks.DAKNEES_END_PORTAL.get().m_49966_());
 	}
 
 	@Override

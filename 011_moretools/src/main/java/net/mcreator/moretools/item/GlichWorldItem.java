@@ -1,12 +1,11 @@
 package net.mcreator.moretools.item;
 
-import net.mcreator.moretools.block.GlichWorldPortalBlock;
-import net.minecraft.core.BlockPos;
+import net.mcreator.moretools.init.BetterGlichModModBlocks;
+import net.mcreator.moretools.world.teleporter.CustomPortalShape;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class GlichWorldItem extends Item {
 	public GlichWorldItem() {
@@ -15,11 +14,6 @@ public class GlichWorldItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Level world = context.getLevel();
-		if (!world.isEmptyBlock(pos) || !GlichWorldPortalBlock.portalSpawn(world, pos))
-			return InteractionResult.FAIL;
-		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), c -> c.broadcastBreakEvent(context.getHand()));
-		return InteractionResult.SUCCESS;
+		return CustomPortalShape.ignite(context, BetterGlichModModBlocks.GLICH_WORLD_PORTAL.get().m_49966_());
 	}
 }

@@ -10,16 +10,8 @@ public class Window {
 		this.guiScaledHeight = guiScaledHeight;
 	}
 
-	public int getGuiScaledWidth() {
-		return m_85445_();
-	}
-
 	public int m_85445_() {
 		return guiScaledWidth;
-	}
-
-	public int getGuiScaledHeight() {
-		return m_85446_();
 	}
 
 	public int m_85446_() {

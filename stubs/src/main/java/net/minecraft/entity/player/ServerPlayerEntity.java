@@ -20,7 +20,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** The permission level: the server's for the player's profile (4 for an operator). */
 	@Override
 	public int func_184840_I() {
-		return server == null ? 0 : server.func_211833_a(func_146103_bH());
+		return server.func_211833_a(func_146103_bH());
 	}
 
 	/** Teleports the player to a place in a level (of another dimension too: the change of dimension is recorded). */

@@ -2,17 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {
 		super(block, properties);
 	}
 
-	/** The place above is cleared and the block placed; the block sets its own upper half (setPlacedBy). The two-high
-	 * blocks refuse a place whose upper place is taken. */
+	/** The place above must be free (the two-high blocks refuse it otherwise); the block is placed and sets its own
+	 * upper half there (setPlacedBy). */
 	@Override
 	protected boolean placeBlock(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
-		return level.getBlockState(pos.above()).isAir() && level.setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 27) && super.placeBlock(level, pos, state);
+		return level.getBlockState(pos.above()).isAir() && super.placeBlock(level, pos, state);
 	}
 }

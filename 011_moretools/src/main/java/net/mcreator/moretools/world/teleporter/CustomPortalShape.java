@@ -4,7 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,8 +17,18 @@ import net.minecraft.world.level.block.state.BlockState;
  * portal goes to the dimension, and from there back to the overworld.
  */
 public class CustomPortalShape {
+	/** An igniter used on a block: inside an empty obsidian frame it fills it with the portal and wears by one; elsewhere it fails. */
+	public static InteractionResult ignite(UseOnContext context, BlockState portal) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Level world = context.getLevel();
+		if (!world.isEmptyBlock(pos) || !portalSpawn(world, pos, portal))
+			return InteractionResult.FAIL;
+		context.getItemInHand().hurtAndBreak(1, context.getPlayer(), c -> c.broadcastBreakEvent(context.getHand()));
+		return InteractionResult.SUCCESS;
+	}
+
 	/** Fills the empty inside (2-21 wide, 3-21 high) of the obsidian frame around the position; false when there is none. */
-	public static boolean portalSpawn(Level world, BlockPos pos, BlockState portal) {
+	private static boolean portalSpawn(Level world, BlockPos pos, BlockState portal) {
 		for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos bottom = pos;
 			for (int i = 0; i < 21 && world.isEmptyBlock(bottom.below()); i++)
