@@ -1,11 +1,15 @@
 package net.mcreator.moretools;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -13,6 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The Forge 1.20 side of the host, acted on as the game does: a joined player breaking, using and ticking. */
 final class Forge120 {
+	/** The items dropped in the block at the position. */
+	static List<ItemStack> dropsAt(Level level, BlockPos pos) {
+		return level.getEntities().stream().filter(e -> e instanceof ItemEntity i && e.blockPosition().equals(pos) && !i.getItem().isEmpty())
+				.map(e -> ((ItemEntity) e).getItem()).toList();
+	}
+
 	static Item item(String id) {
 		Host.server();
 		return ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(id));

@@ -32,7 +32,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -58,10 +57,6 @@ class MftTest {
 	private static Block block(String id) {
 		Host.server();
 		return BuiltInRegistries.BLOCK.getValue(new ResourceLocation("mft:" + id));
-	}
-
-	private static List<ItemStack> dropsAt(ServerLevel level, BlockPos pos) {
-		return level.getEntities().stream().filter(e -> e instanceof ItemEntity i && e.blockPosition().equals(pos) && !i.getItem().isEmpty()).map(e -> ((ItemEntity) e).getItem()).toList();
 	}
 
 	@Test
@@ -106,8 +101,8 @@ class MftTest {
 		level.setBlockAndUpdate(young, cucumbers.defaultBlockState());
 		player.gameMode.destroyBlock(young);
 		player.gameMode.destroyBlock(grown);
-		assertEquals("1 mft:cucumber", dropsAt(level, young).toString().replaceAll("[\\[\\]]", ""));
-		assertEquals("2 mft:cucumber", dropsAt(level, grown).toString().replaceAll("[\\[\\]]", ""));
+		assertEquals("1 mft:cucumber", Forge120.dropsAt(level, young).toString().replaceAll("[\\[\\]]", ""));
+		assertEquals("2 mft:cucumber", Forge120.dropsAt(level, grown).toString().replaceAll("[\\[\\]]", ""));
 		assertTrue(level.getBlockState(grown).isAir());
 		// each crop drops its own produce; the strawberry item is 002's (an MCP element), so the strawberries drop nothing
 		assertEquals(item("raw_rice"), ((CropBlock) block("rices")).getDrops(block("rices").defaultBlockState(), null).get(0).getItem());

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -158,17 +157,13 @@ class MoreToolsFoodTest {
 			player.gameMode.destroyBlock(ground.above().above());
 			assertTrue(player.level().getBlockState(ground.above()).isAir() && player.level().getBlockState(ground.above().above()).isAir(), plant + ": both halves go");
 			if (plant.equals("tomatoes"))
-				assertTrue(dropped(player, ground.above().above(), item("tomato")), "drops more_tools_food's tomato");
+				assertTrue(Forge120.dropsAt(player.level(), ground.above().above()).stream().anyMatch(s -> s.getItem() == item("tomato")), "drops more_tools_food's tomato");
 		}
 		// mft's tomatoes (no item of mft places them) still drop mft's tomato
 		BlockPos mft = new BlockPos(x += 5, 61, 0);
 		player.level().setBlockAndUpdate(mft, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mft:tomatoes")).defaultBlockState());
 		player.gameMode.destroyBlock(mft);
-		assertTrue(dropped(player, mft, Forge120.item("mft:tomato")), "drops mft's tomato");
-	}
-
-	private static boolean dropped(ServerPlayer player, BlockPos pos, Item item) {
-		return player.level().getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && e.blockPosition().equals(pos) && i.getItem().getItem() == item);
+		assertTrue(Forge120.dropsAt(player.level(), mft).stream().anyMatch(s -> s.getItem() == Forge120.item("mft:tomato")), "drops mft's tomato");
 	}
 
 	@Test
