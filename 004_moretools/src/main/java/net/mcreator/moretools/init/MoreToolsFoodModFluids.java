@@ -18,7 +18,7 @@ public class MoreToolsFoodModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> HEAL = REGISTRY.register("heal", () -> new HealFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_HEAL = REGISTRY.register("flowing_heal", () -> new HealFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
