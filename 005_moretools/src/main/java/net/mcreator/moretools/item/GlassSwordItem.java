@@ -12,6 +12,6 @@ public class GlassSwordItem extends class_1792 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("moretools:glass_sword_repair_items")));
 
 	public GlassSwordItem(class_1792.class_1793 properties) {
-		super(properties.method_66330(TOOL_MATERIAL, 12f, -3f).method_24359());
+		super(properties.method_66333(TOOL_MATERIAL, 12f, -3f).method_24359());
 	}
 }
