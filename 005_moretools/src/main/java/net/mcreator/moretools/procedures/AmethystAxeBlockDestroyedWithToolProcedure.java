@@ -20,7 +20,7 @@ public class AmethystAxeBlockDestroyedWithToolProcedure {
 		while (wood == true) {
 			if (world.method_8320(class_2338.method_49637(x, (y + height), z))
 					.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:logs")))) {
-				world.method_8652(class_2338.method_49637(x, (y + height), z), class_2246.field_10124.method_9564(), 3);
+				world.method_22352(class_2338.method_49637(x, (y + height), z), true);
 				if (world instanceof class_3218 _level)
 					itemstack.method_7956(1, _level, null, _stkprov -> {
 					});
