@@ -3,6 +3,9 @@ package net.mcreator.moretools.item;
 import java.util.List;
 
 import net.mcreator.moretools.procedures.IconRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -29,5 +32,12 @@ public class Icon2Item extends Item {
 		double z = entity.m_20189_();
 		IconRightclickedProcedure.execute(world);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		IconRightclickedProcedure.execute(world);
+		return ar;
 	}
 }
