@@ -4,7 +4,10 @@ import java.util.List;
 
 import net.mcreator.moretools.procedures.IconRightclickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -29,5 +32,12 @@ public class Icon3Item extends Item {
 		double z = entity.m_20189_();
 		IconRightclickedProcedure.execute(world);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		IconRightclickedProcedure.execute(world);
+		return ar;
 	}
 }
