@@ -22,7 +22,7 @@ public class SpringBootsBootsTickEventProcedure {
 								("##.##").format(entity.getPersistentData().m_128459_("Power")) + " / " + "10")), true);
 				}
 			} else {
-				if (entity.m_20096_()) {
+				if (entity.m_20096_() && entity.getPersistentData().m_128459_("Power") > 0) {
 					entity.m_20256_(new Vec3(0, (entity.getPersistentData().m_128459_("Power") / 6), 0));
 				}
 				entity.getPersistentData().m_128347_("Power", 0);
