@@ -24,7 +24,7 @@ public class GolderiumoreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource rand, BlockPos pos, int fortune, int silktouch) {
-		return Mth.m_216287_(rand, (int) 4, (int) 10);
+		return silktouch == 0 ? Mth.m_216287_(rand, (int) 4, (int) 10) : 0;
 	}
 
 }
