@@ -85,11 +85,19 @@ public class CompoundTag {
 	}
 
 	public void put(String key, CompoundTag value) {
+		m_128365_(key, value);
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
 		tags.put(key, value);
 	}
 
 	/** The compound under the key (an empty one when there is none). */
 	public CompoundTag getCompound(String key) {
+		return m_128469_(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 

@@ -1,17 +1,18 @@
-// Stand-in of Forge 1.20: an item handler holding its stacks.
+// Stand-in of Forge 1.20: an item handler holding its stacks, saved to and loaded from NBT.
 package net.minecraftforge.items;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected final List<ItemStack> stacks;
+	protected final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
@@ -27,5 +28,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		ContainerHelper.saveAllItems(ValueOutput.of(tag), stacks);
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		stacks.replaceAll(stack -> ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(ValueInput.of(tag), stacks);
 	}
 }

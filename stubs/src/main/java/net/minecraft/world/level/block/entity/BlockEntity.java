@@ -1,5 +1,5 @@
 // Stand-in of Minecraft (Mojang names, SRG aliases) with Forge's capabilities: a block's entity: its type, place and
-// level, saved to and loaded from NBT (1.21.6's value output/input over a compound), and the capabilities (an item
+// level, saved to and loaded from NBT (1.21.6's value output/input over a compound, and 1.20's compound), and the capabilities (an item
 // handler) it offers.
 package net.minecraft.world.level.block.entity;
 
@@ -63,6 +63,10 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+		m_6596_();
+	}
+
+	public void m_6596_() {
 	}
 
 	protected void loadAdditional(ValueInput input) {
@@ -71,9 +75,17 @@ public class BlockEntity {
 	protected void saveAdditional(ValueOutput output) {
 	}
 
+	/** Forge 1.20's load and saveAdditional (SRG names), over the same compound. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(ValueOutput.of(tag));
+		m_183515_(tag);
 		tag.putInt("x", worldPosition.getX());
 		tag.putInt("y", worldPosition.getY());
 		tag.putInt("z", worldPosition.getZ());
@@ -82,6 +94,7 @@ public class BlockEntity {
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(ValueInput.of(tag));
+		m_142466_(tag);
 	}
 
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
