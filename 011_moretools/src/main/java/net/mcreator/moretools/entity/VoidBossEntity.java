@@ -67,6 +67,7 @@ public class VoidBossEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 15);
 		builder = builder.m_22268_(Attributes.f_22281_, 15);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
