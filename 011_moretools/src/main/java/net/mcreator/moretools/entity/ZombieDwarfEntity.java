@@ -60,6 +60,7 @@ public class ZombieDwarfEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
