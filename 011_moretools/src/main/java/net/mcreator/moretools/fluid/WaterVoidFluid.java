@@ -5,6 +5,8 @@ import net.mcreator.moretools.init.BetterGlichModModFluidTypes;
 import net.mcreator.moretools.init.BetterGlichModModFluids;
 import net.mcreator.moretools.init.BetterGlichModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -28,8 +30,13 @@ public abstract class WaterVoidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends WaterVoidFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {

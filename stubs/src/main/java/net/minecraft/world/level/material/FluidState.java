@@ -12,6 +12,11 @@ public class FluidState {
 		return fluid;
 	}
 
+	/** getValue (SRG name): the stand-in's fluid states hold no values, so a property's least value. */
+	public Integer m_61143_(net.minecraft.world.level.block.state.properties.IntegerProperty property) {
+		return property.getMin();
+	}
+
 	public boolean isSource() {
 		return fluid.isSource(this);
 	}
