@@ -131,8 +131,14 @@ public abstract class Entity implements ICommandSource {
 		return item;
 	}
 
-	/** Moves the entity to another level; the stand-in server records the change of dimension. */
+	/** changeDimension with vanilla's teleporter: it finds an entry point only into or out of the nether or the end,
+	 *  which the stand-in has not, so the entity stays (null). */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	/** Forge: moves the entity to another level by the teleporter; the stand-in server records the change of dimension. */
+	public Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		World from = field_70170_p;
 		from.getEntities().remove(this);
 		destination.func_217376_c(this);

@@ -26,7 +26,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** Teleports the player to a place in a level (of another dimension too: the change of dimension is recorded). */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (world != field_70170_p)
-			func_241206_a_(world);
+			changeDimension(world, new net.minecraftforge.common.util.ITeleporter() {
+			});
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;

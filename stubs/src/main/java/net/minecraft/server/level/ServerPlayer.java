@@ -68,7 +68,7 @@ public class ServerPlayer extends Player {
 
 	/** A player goes to the other dimension's level, at the same place. */
 	@Override
-	public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination) {
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		teleportTo(destination, getX(), getY(), getZ(), getYRot(), getXRot());
 		return this;
 	}

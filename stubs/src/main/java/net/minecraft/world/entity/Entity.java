@@ -357,8 +357,14 @@ public abstract class Entity {
 		state.getBlock().entityInside(state, level, at, this);
 	}
 
-	/** Moves the entity into the level of another dimension, at the same place. */
+	/** Vanilla's portal forcer: it finds an entry point only into or out of the nether or the end, which the stand-in
+	 *  has not, so the entity stays (null). */
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination) {
+		return null;
+	}
+
+	/** Forge: moves the entity into the level of another dimension by the teleporter, at the same place. */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		level.getEntities().remove(this);
 		setLevel(destination);
 		destination.addFreshEntity(this);
