@@ -3,6 +3,7 @@ package net.mcreator.moretools.client.gui;
 import java.util.HashMap;
 
 import net.mcreator.moretools.world.inventory.DentroMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -28,4 +29,8 @@ public class DentroScreen extends AbstractContainerScreen<DentroMenu> {
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("better_glich_mod:textures/screens/dentro.png");
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
 }
