@@ -10,6 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The obsidian frame of a custom dimension's portal (as 002's 1.16 dimensions have it), for the 1.20 portals of
@@ -76,6 +77,7 @@ public class CustomPortalShape {
 	/** An entity in the portal goes to the dimension, or from the dimension back to the overworld. */
 	public static void teleport(Entity entity, ResourceKey<Level> dimension) {
 		if (entity.level() instanceof ServerLevel level)
-			entity.changeDimension(level.getServer().getLevel(level.dimension() != dimension ? dimension : Level.OVERWORLD));
+			entity.changeDimension(level.getServer().getLevel(level.dimension() != dimension ? dimension : Level.OVERWORLD), new ITeleporter() {
+			});
 	}
 }

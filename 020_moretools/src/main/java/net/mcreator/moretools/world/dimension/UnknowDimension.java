@@ -15,6 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoreToolsModElements.ModElement.Tag
@@ -86,7 +87,8 @@ public class UnknowDimension extends MoreToolsModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && world.func_73046_m() != null)
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(world.func_234923_W_() != type ? type : World.field_234918_g_));
+				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_() != type ? type : World.field_234918_g_), new ITeleporter() {
+				});
 		}
 	}
 }
