@@ -18,7 +18,7 @@ public class ArrowdamageeeProcedure {
 			if (!projectileLevel.m_5776_()) {
 				AbstractArrow _entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel);
 				// a fully drawn bow deals more damage and fires a critical arrow
-				projectile = initArrowProjectile(_entityToSpawn, null,
+				projectile = initArrowProjectile(_entityToSpawn, entity,
 						(float) (entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull") ? 4 * itemstack.m_41784_().m_128459_("ProjectileDamage") : 2 * itemstack.m_41784_().m_128459_("ProjectileDamage")),
 						false, false, entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull"), AbstractArrow.Pickup.DISALLOWED);
 				projectile.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

@@ -18,7 +18,7 @@ public class ArrwspectraqqqqProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// a full draw deals double damage and fires a critical arrow
-					Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(EntityType.f_20478_, projectileLevel), null,
+					Projectile _entityToSpawn = initArrowProjectile(new SpectralArrow(EntityType.f_20478_, projectileLevel), entity,
 							entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull") ? (float) (8 * (itemstack.m_41784_().m_128459_("ProjectileDamage"))) : (float) (4 * (itemstack.m_41784_().m_128459_("ProjectileDamage"))),
 							false, false, entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull") ? true : false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.10, _shootFrom.m_20189_());

@@ -16,9 +16,9 @@ public class DamagearrwwwProcedure {
 		if (!projectileLevel.m_5776_()) {
 			// A fully drawn bow fires a critical arrow with double damage
 			AbstractArrow _entityToSpawn = (entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull"))
-					? DamagearrwwwProcedure.initArrowProjectile((AbstractArrow) new Arrow(EntityType.f_20548_, projectileLevel), null, (float) (8 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false,
+					? DamagearrwwwProcedure.initArrowProjectile((AbstractArrow) new Arrow(EntityType.f_20548_, projectileLevel), entity, (float) (8 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false,
 							false, true, AbstractArrow.Pickup.DISALLOWED)
-					: DamagearrwwwProcedure.initArrowProjectile((AbstractArrow) new Arrow(EntityType.f_20548_, projectileLevel), null, (float) (4 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false,
+					: DamagearrwwwProcedure.initArrowProjectile((AbstractArrow) new Arrow(EntityType.f_20548_, projectileLevel), entity, (float) (4 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false,
 							false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (3 * (entity.getPersistentData().m_128459_("BowPull")

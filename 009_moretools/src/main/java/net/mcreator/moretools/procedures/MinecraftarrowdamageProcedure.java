@@ -12,8 +12,8 @@ public class MinecraftarrowdamageProcedure {
 		if (!entity.m_9236_().m_5776_()) {
 			AbstractArrow _entityToSpawn = new Arrow(entity.m_9236_(), 0, 0, 0);
 			_entityToSpawn = createArrowWeaponItemStack(_entityToSpawn, 0, (byte) 10);
-			AbstractArrow _projectile = (entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull") ? initArrowProjectile(_entityToSpawn, null, (float) (20 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, true, AbstractArrow.Pickup.DISALLOWED)
-					: initArrowProjectile(_entityToSpawn, null, (float) (10 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, false, AbstractArrow.Pickup.DISALLOWED));
+			AbstractArrow _projectile = (entity.getPersistentData().m_128459_("BowPull") == itemstack.m_41784_().m_128459_("BowMaxPull") ? initArrowProjectile(_entityToSpawn, entity, (float) (20 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, true, AbstractArrow.Pickup.DISALLOWED)
+					: initArrowProjectile(_entityToSpawn, entity, (float) (10 * itemstack.m_41784_().m_128459_("ProjectileDamage")), false, false, false, AbstractArrow.Pickup.DISALLOWED));
 			_projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			_projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) (3 * (entity.getPersistentData().m_128459_("BowPull") / itemstack.m_41784_().m_128459_("BowMaxPull")) * itemstack.m_41784_().m_128459_("ProjectileSpeed")), 0);
 			entity.m_9236_().m_7967_(_projectile);
