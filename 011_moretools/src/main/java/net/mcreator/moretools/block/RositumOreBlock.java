@@ -22,6 +22,6 @@ public class RositumOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource rand, BlockPos pos, int fortune, int silktouch) {
-		return Mth.m_216287_(rand, 4, 10);
+		return silktouch == 0 ? Mth.m_216287_(rand, 4, 10) : 0;
 	}
 }
