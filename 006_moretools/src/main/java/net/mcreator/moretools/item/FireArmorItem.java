@@ -2,6 +2,8 @@ package net.mcreator.moretools.item;
 
 import net.mcreator.moretools.procedures.FireArmorHelmetTickEventProcedure;
 import net.mcreator.moretools.procedures.FirearmoradvancementProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -29,6 +31,11 @@ public abstract class FireArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(new ResourceLocation(""));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
@@ -40,6 +47,11 @@ public abstract class FireArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);

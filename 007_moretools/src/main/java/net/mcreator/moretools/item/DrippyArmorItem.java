@@ -1,5 +1,7 @@
 package net.mcreator.moretools.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -24,6 +26,11 @@ public abstract class DrippyArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(new ResourceLocation(""));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
@@ -35,6 +42,11 @@ public abstract class DrippyArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);

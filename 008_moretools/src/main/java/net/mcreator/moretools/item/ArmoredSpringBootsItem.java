@@ -1,6 +1,8 @@
 package net.mcreator.moretools.item;
 
 import net.mcreator.moretools.procedures.SpringBootsBootsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -28,6 +30,11 @@ public abstract class ArmoredSpringBootsItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(new ResourceLocation(""));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
@@ -39,6 +46,11 @@ public abstract class ArmoredSpringBootsItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);
