@@ -323,7 +323,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 @SuppressWarnings("deprecation")
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MftModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mft");
     public static final DeferredItem<Item> DIRT_PICKAXE = register("dirt_pickaxe", p -> new DirtPickaxeItem());
