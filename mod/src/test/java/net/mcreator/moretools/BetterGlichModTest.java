@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -91,6 +92,7 @@ class BetterGlichModTest {
 			int xp = ore.getExpDrop(ore.defaultBlockState(), null, RandomSource.create(), null, 0, 0);
 			assertTrue(xp >= 4 && xp <= 10, "xp " + xp);
 		}
+		assertEquals(0, ore.getExpDrop(ore.defaultBlockState(), null, RandomSource.create(), null, 0, 1), "silk touch keeps the ore: no experience");
 	}
 
 	@Test
@@ -148,6 +150,7 @@ class BetterGlichModTest {
 			assertEquals(1, shot.size(), (String) bow[0]);
 			assertEquals((double) bow[1], shot.get(0).getBaseDamage(), (String) bow[0]);
 			assertTrue(shot.get(0).isCritArrow(), "a full draw is critical");
+			assertSame(player, shot.get(0).getOwner(), "the shooter owns the arrow");
 			assertEquals(1, player.getInventory().items.stream().filter(s -> s.getItem() == Items.ARROW).mapToInt(ItemStack::getCount).sum());
 			assertEquals(1, player.getMainHandItem().getDamageValue(), "the bow wears");
 		}

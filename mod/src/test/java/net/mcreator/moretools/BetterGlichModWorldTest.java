@@ -29,7 +29,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -148,6 +153,23 @@ class BetterGlichModWorldTest {
 			menu.quickMoveStack(null, 0);
 			assertTrue(menu.getSlot(0).getItem().isEmpty(), (String) machines[i][0]);
 			assertEquals("6 minecraft:diamond", menu.getSlot(menu.slots.size() - 1).getItem().toString(), machines[i][0] + ": back into the inventory, from its end");
+		}
+	}
+
+	@Test
+	void theMachinesKeepTheirItemsAcrossSaveAndLoad() {
+		String[] machines = { "machine_centrifugation", "smith_pale", "smiting_soul", "glitch_craft" };
+		for (int i = 0; i < machines.length; i++) {
+			String machine = machines[i];
+			BlockPos pos = new BlockPos(770 + i, 64, 0);
+			work(machine, pos).getSlot(1).set(new ItemStack(Items.COAL, 5));
+			Level level = Forge120.player(null).level();
+			BlockEntity be = level.getBlockEntity(pos);
+			BlockEntity loaded = be.getType().create(pos, be.getBlockState());
+			loaded.loadWithComponents(be.saveWithFullMetadata(level.registryAccess()), level.registryAccess());
+			LazyOptional<IItemHandler> items = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+			assertTrue(items.isPresent(), machine);
+			items.ifPresent(handler -> assertEquals("5 minecraft:coal", handler.getStackInSlot(1).toString(), machine));
 		}
 	}
 

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 /** Part 008 (Forge 1.20.1): the gear's jobs, from the start, acted on as the game does. */
 class MoreToolsForgeGearTest {
@@ -166,6 +167,11 @@ class MoreToolsForgeGearTest {
 		assertTrue(player.getPersistentData().getBoolean("Boots"));
 		assertEquals("Spring Boots Enabled", Forge120.lastMessage(player));
 		assertTrue(Minecraft.getInstance().f_91074_.getPersistentData().getBoolean("Boots"), "the client ran it on its own copy");
+		player.setShiftKeyDown(false);
+		player.setDeltaMovement(new Vec3(0.2, 0, 0));
+		player.tick();
+		assertEquals(0.2, player.getDeltaMovement().x(), 1e-9, "walking with no power keeps its motion");
+		player.setShiftKeyDown(true);
 		for (int i = 0; i < 30; i++)
 			player.tick();
 		assertEquals(3.0, player.getPersistentData().getDouble("Power"), 1e-9);
