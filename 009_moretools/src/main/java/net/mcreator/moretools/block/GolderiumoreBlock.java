@@ -19,12 +19,12 @@ public class GolderiumoreBlock extends Block {
 	// How much light this block blocks
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return (int) 15;
+		return 15;
 	}
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource rand, BlockPos pos, int fortune, int silktouch) {
-		return silktouch == 0 ? Mth.m_216287_(rand, (int) 4, (int) 10) : 0;
+		return silktouch == 0 ? Mth.m_216287_(rand, 4, 10) : 0;
 	}
 
 }
