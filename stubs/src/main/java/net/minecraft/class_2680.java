@@ -1,7 +1,7 @@
 // Stand-in of Minecraft (Fabric intermediary names): BlockState (one state per block).
 package net.minecraft;
 
-public final class class_2680 {
+public final class class_2680 extends class_4970.class_4971 {
 	private final class_2248 block;
 
 	class_2680(class_2248 block) {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Parts 012 and 018 (joined into 008's registries): the sledgehammers' 3×3 breaking and the sets' stats. */
+/** Parts 012 and 018 (joined into 008's registries): the sledgehammers' 3×3 breaking (not of unbreakable blocks) and the sets' stats. */
 class MoreToolsForgeSetsTest {
 	@Test
 	void sledgehammerBreaksTheThreeByThreeWallFacingThePlayer() {
@@ -28,8 +28,10 @@ class MoreToolsForgeSetsTest {
 			BlockPos to = yRot == 180 ? center.offset(1, 1, 0) : center.offset(0, 1, 1);
 			Forge120.fill(player, from, to, Blocks.STONE);
 			player.level().setBlockAndUpdate(center.offset(0, 0, 2), Blocks.STONE.defaultBlockState());
+			player.level().setBlockAndUpdate(center.above(), Blocks.BEDROCK.defaultBlockState());
 			player.gameMode.destroyBlock(center);
 			assertEquals(0, Forge120.count(player, from, to, Blocks.STONE), "facing " + player.getDirection());
+			assertTrue(player.level().getBlockState(center.above()).is(Blocks.BEDROCK), "unbreakable blocks stay");
 			assertTrue(player.level().getBlockState(center.offset(0, 0, 2)).is(Blocks.STONE));
 			assertEquals(1, player.getMainHandItem().getDamageValue());
 		}

@@ -24,10 +24,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.GameData;
 
-/** Part 015: the Cofre menu opens with its screen ("Mochila"), keeps what is put in it, and Escape closes it. */
+/** Part 015: the Cofre menu opens with its screen ("Mochila"), holds what is put in it, and Escape closes it, giving that back. */
 class MoretoolsCofreTest {
 	@Test
-	void cofreOpensWithItsSlotsKeepsItemsAndClosesOnEscape() {
+	void cofreOpensWithItsSlotsAndClosesOnEscapeGivingItsItemsBack() {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = new ClientPlayerEntity(Host.server().func_241755_D_(), new GameProfile(UUID.randomUUID(), "Alex"));
 		ContainerType<?> type = GameData.CONTAINERS.getValue(new ResourceLocation("more_tools:cofre"));
@@ -48,6 +48,9 @@ class MoretoolsCofreTest {
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.isRepeatEvents());
-		assertSame(stone, menu.func_75139_a(0).func_75211_c());
+		assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
+		ItemStack back = mc.field_71439_g.field_71071_by.field_70462_a.get(0);
+		assertSame(Host.item("moretools:rubi"), back.func_77973_b());
+		assertEquals(5, back.func_190916_E());
 	}
 }

@@ -87,6 +87,12 @@ public class CofreGui extends MoreToolsModElements.ModElement {
 		}
 
 		@Override
+		public void func_75134_a(PlayerEntity player) {
+			super.func_75134_a(player);
+			this.func_193327_a(player, player.field_70170_p, internal);
+		}
+
+		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}

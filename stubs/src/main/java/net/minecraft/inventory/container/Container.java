@@ -43,4 +43,14 @@ public abstract class Container {
 
 	public void func_75134_a(PlayerEntity player) {
 	}
+
+	/** clearContainer: the inventory's items go back to the player (what does not fit is dropped). */
+	protected void func_193327_a(PlayerEntity player, net.minecraft.world.World world, net.minecraft.inventory.IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			ItemStack stack = inventory.func_70301_a(i);
+			inventory.func_70299_a(i, ItemStack.field_190927_a);
+			if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b())
+				player.func_71019_a(stack, false);
+		}
+	}
 }

@@ -57,6 +57,11 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** hasCorrectToolForDrops: the block needs no tool, or the held item is one for it. */
+	public boolean m_36298_(net.minecraft.world.level.block.state.BlockState state) {
+		return !state.requiresCorrectToolForDrops() || getMainHandItem().getItem().isCorrectToolForDrops(getMainHandItem(), state);
+	}
+
 	public Abilities getAbilities() {
 		return m_150110_();
 	}

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_50016_ = AIR;
 	public static final Block STONE = register("stone", 1.5f, BlockTags.MINEABLE_WITH_PICKAXE);
 	public static final Block f_50069_ = STONE;
+	public static final Block BEDROCK = register("bedrock", -1f);
 	public static final Block OBSIDIAN = register("obsidian", 50f, BlockTags.MINEABLE_WITH_PICKAXE);
 	public static final Block GRASS_BLOCK = register("grass_block", 0.6f, BlockTags.MINEABLE_WITH_SHOVEL);
 	public static final Block f_50440_ = GRASS_BLOCK;

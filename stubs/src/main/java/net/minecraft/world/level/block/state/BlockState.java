@@ -97,6 +97,10 @@ public class BlockState {
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return m_60800_(level, pos);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.defaultDestroyTime();
 	}
 
