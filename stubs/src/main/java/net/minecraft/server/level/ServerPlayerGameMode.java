@@ -30,7 +30,7 @@ public class ServerPlayerGameMode {
 		if (state.isAir())
 			return false;
 		player.getMainHandItem().mineBlock(level, state, pos, player);
-		if (!player.getAbilities().instabuild && (!state.requiresCorrectToolForDrops() || player.getMainHandItem().getItem().isCorrectToolForDrops(player.getMainHandItem(), state)))
+		if (!player.getAbilities().instabuild && player.m_36298_(state))
 			net.minecraft.world.level.block.Block.dropResources(state, level, pos, level.getBlockEntity(pos));
 		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
